@@ -1,0 +1,29 @@
+package net.mcreator.eotw;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementseotw.ModElement.Tag
+public class MCreatorEOTWOther extends Elementseotw.ModElement {
+	public static CreativeTabs tab;
+	public MCreatorEOTWOther(Elementseotw instance) {
+		super(instance, 479);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabeotwother") {
+			@SideOnly(Side.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(MCreatorIronBag.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.eotw;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementseotw.ModElement.Tag
+public class MCreatorLanternRuby extends Elementseotw.ModElement {
+	@GameRegistry.ObjectHolder("eotw:lanternruby")
+	public static final Block block = null;
+	public MCreatorLanternRuby(Elementseotw instance) {
+		super(instance, 323);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(
+				Item.func_150898_a(block), 0,
+				new ModelResourceLocation("eotw:lanternruby", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+
+
+		public BlockCustom() {
+			super(Material.field_151591_t);
+			setRegistryName("lanternruby");
+			func_149663_c("lanternruby");
+
+			func_149672_a(SoundType.field_185853_f);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(1F);
+			func_149713_g(255);
+			this.func_149647_a(CreativeTabs.field_78028_d);
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151645_D;
+		}
+	}
+}
