@@ -1,0 +1,15 @@
+/* Stand-in for the Minecraft class of this name: only what the eotw mod calls. */
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class Items {
+	public static final Item AIR = register("air", new Item());
+
+	private static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation("minecraft", name)));
+		return item;
+	}
+}

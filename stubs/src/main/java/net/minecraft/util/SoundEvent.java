@@ -1,0 +1,7 @@
+/* Stand-in for the Minecraft class of this name: only what the eotw mod calls. */
+package net.minecraft.util;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+}

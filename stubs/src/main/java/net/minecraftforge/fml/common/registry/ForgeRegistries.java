@@ -1,0 +1,29 @@
+/* Stand-in for the Forge class of this name: only what the eotw mod calls. */
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(EntityEntry.class);
+
+	/** Every registry, in the order declared here, which is the order their events fire. */
+	public static List<ForgeRegistry<?>> all() {
+		List<ForgeRegistry<?>> all = new ArrayList<>();
+		try {
+			for (Field field : ForgeRegistries.class.getFields())
+				if (field.getType() == ForgeRegistry.class)
+					all.add((ForgeRegistry<?>) field.get(null));
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+		return all;
+	}
+}
