@@ -12,4 +12,12 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation("minecraft", name)));
 		return item;
 	}
+
+	public static final Item field_151044_h = register("coal", new Item());
+	public static final Item field_151137_ax = register("redstone", new Item());
+	public static final Item field_151045_i = register("diamond", new Item());
+	public static final Item field_151166_bC = register("emerald", new Item());
+	public static final Item field_151100_aR = register("dye", new Item());
+	public static final Item field_151128_bU = register("quartz", new Item());
+	public static final Item field_151079_bi = register("ender_pearl", new Item());
 }

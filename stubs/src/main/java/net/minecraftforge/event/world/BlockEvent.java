@@ -42,5 +42,12 @@ public class BlockEvent extends Event {
 		public EntityPlayer getPlayer() {
 			return player;
 		}
+
+		private int exp;
+
+		/** The experience the broken block drops; the blocks here drop none. */
+		public int getExpToDrop() {
+			return exp;
+		}
 	}
 }
