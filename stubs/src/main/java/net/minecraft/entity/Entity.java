@@ -53,4 +53,14 @@ public class Entity {
 	public boolean isDead() {
 		return dead;
 	}
+
+	private int fireTicks;
+
+	public void func_70015_d(int seconds) {
+		fireTicks = seconds * 20;
+	}
+
+	public boolean isBurning() {
+		return fireTicks > 0;
+	}
 }

@@ -6,5 +6,7 @@ public class Bootstrap {
 	public static void register() {
 		Blocks.AIR.getClass();
 		Items.AIR.getClass();
+		MobEffects.field_76424_c.getClass();
+		Enchantments.field_185307_s.getClass();
 	}
 }

@@ -12,4 +12,6 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation("minecraft", name)));
 		return item;
 	}
+
+	public static final Item field_151144_bL = register("skull", new Item());
 }

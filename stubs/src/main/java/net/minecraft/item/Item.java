@@ -9,8 +9,11 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -141,5 +144,18 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
+	}
+
+	/** Called each tick for a stack the entity carries, with its slot and whether it is the held one. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	/** Called when the held stack has destroyed a block; true when the item counts the use. */
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		return false;
+	}
+
+	/** Called when a player makes the stack, e.g. takes it from a crafting result. */
+	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
 	}
 }

@@ -1,7 +1,13 @@
 /* Stand-in for the Minecraft class of this name: only what the eotw mod calls. */
 package net.minecraft.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 
 public final class ItemStack {
@@ -64,5 +70,35 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return getCount() + "x" + func_77973_b().getRegistryName() + "@" + damage;
+	}
+
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public Map<Enchantment, Integer> getEnchantments() {
+		return enchantments;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_77964_b(int damage) {
+		this.damage = damage;
+	}
+
+	/** Adds the amount to the damage of a damageable item; true when it is then worn beyond its durability. */
+	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
+		if (!func_77973_b().isDamageable())
+			return false;
+		damage += amount;
+		return damage > func_77973_b().getMaxDamage();
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
 	}
 }

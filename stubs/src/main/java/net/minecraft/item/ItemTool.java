@@ -6,7 +6,10 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class ItemTool extends Item {
 	protected final Item.ToolMaterial toolMaterial;
@@ -48,5 +51,13 @@ public class ItemTool extends Item {
 	@Override
 	public int func_77619_b() {
 		return toolMaterial.getEnchantability();
+	}
+
+	/** Each destroyed block wears the tool by one; a worn-out tool breaks. */
+	@Override
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		if (stack.func_96631_a(1, world.field_73012_v, null))
+			stack.func_190918_g(1);
+		return true;
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -44,13 +45,18 @@ public class EntityPlayer extends EntityLivingBase {
 		}
 	}
 
-	/** Each tick the worn armor gets its armor tick. */
+	/** Each tick the worn armor gets its armor tick and every carried stack its inventory tick. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		for (ItemStack armor : field_71071_by.field_70460_b)
 			if (!armor.isEmpty())
 				armor.func_77973_b().onArmorTick(field_70170_p, this, armor);
+		for (int i = 0; i < field_71071_by.mainInventory.size(); i++) {
+			ItemStack stack = field_71071_by.mainInventory.get(i);
+			if (!stack.isEmpty())
+				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, i, i == field_71071_by.currentItem);
+		}
 	}
 
 	/**
@@ -64,9 +70,17 @@ public class EntityPlayer extends EntityLivingBase {
 		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(field_70170_p, pos, state, this)))
 			return false;
 		boolean canHarvest = state.func_177230_c().canHarvestBlock(field_70170_p, pos, this);
+		func_184614_ca().func_77973_b().func_179218_a(func_184614_ca(), field_70170_p, state, pos, this);
 		field_70170_p.func_175698_g(pos);
 		if (canHarvest)
 			state.func_177230_c().func_176226_b(field_70170_p, pos, state, 0);
 		return true;
+	}
+
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	private final FoodStats foodStats = new FoodStats();
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
 	}
 }
