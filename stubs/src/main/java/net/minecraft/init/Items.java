@@ -20,4 +20,5 @@ public class Items {
 	public static final Item field_151100_aR = register("dye", new Item());
 	public static final Item field_151128_bU = register("quartz", new Item());
 	public static final Item field_151079_bi = register("ender_pearl", new Item());
+	public static final Item field_151144_bL = register("skull", new Item());
 }
