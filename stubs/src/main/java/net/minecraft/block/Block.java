@@ -1,19 +1,25 @@
 /* Stand-in for the Minecraft class of this name: only what the eotw mod calls. */
 package net.minecraft.block;
 
+import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -206,5 +212,35 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
+	}
+
+	/** No collision box: entities pass through the block. */
+	public static final AxisAlignedBB field_185506_k = null;
+	public static final AxisAlignedBB FULL_BLOCK_AABB = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
+
+	/** The box entities collide with, or null when they pass through. */
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return FULL_BLOCK_AABB;
+	}
+
+	/** Whether entities can walk through the block. */
+	public boolean func_176205_b(IBlockAccess world, BlockPos pos) {
+		return !material.blocksMovement();
+	}
+
+	public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face) {
+		return BlockFaceShape.SOLID;
+	}
+
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return MapColor.AIR;
+	}
+
+	/** Adds the lines of the tooltip shown for the block's item. */
+	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}
 }

@@ -17,4 +17,7 @@ public class SoundType {
 	public String toString() {
 		return name;
 	}
+
+	public static final SoundType field_185853_f = new SoundType("glass");
+	public static final SoundType field_185854_g = new SoundType("cloth");
 }

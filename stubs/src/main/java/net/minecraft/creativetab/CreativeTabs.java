@@ -43,4 +43,17 @@ public abstract class CreativeTabs {
 	public String getBackgroundImageName() {
 		return backgroundImageName;
 	}
+
+	public static final CreativeTabs field_78039_h = new CreativeTabs("food") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Blocks.AIR);
+		}
+	};
+	public static final CreativeTabs field_78028_d = new CreativeTabs("redstone") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Blocks.AIR);
+		}
+	};
 }

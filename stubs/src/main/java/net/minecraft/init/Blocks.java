@@ -16,4 +16,6 @@ public class Blocks {
 			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(new ResourceLocation("minecraft", name)));
 		return block;
 	}
+
+	public static final Block field_150357_h = register("bedrock", new Block(Material.field_151576_e), true);
 }

@@ -9,6 +9,7 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.world.World;
@@ -141,5 +142,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
+	}
+
+	/** Called when the player has used the item for its whole use duration; gives the stack left. */
+	public ItemStack onItemUseFinish(ItemStack stack, World world, EntityLivingBase entity) {
+		return stack;
 	}
 }

@@ -1,7 +1,10 @@
 /* Stand-in for the Minecraft class of this name: only what the eotw mod calls. */
 package net.minecraft.item;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 
 public final class ItemStack {
@@ -64,5 +67,21 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return getCount() + "x" + func_77973_b().getRegistryName() + "@" + damage;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public void func_77964_b(int meta) {
+		damage = Math.max(0, meta);
+	}
+
+	/** Wears a damageable item by the amount; true when that breaks it (damage above its maximum). */
+	public boolean func_96631_a(int amount, Random random, EntityPlayer player) {
+		if (isEmpty() || !item.isDamageable() || amount <= 0)
+			return false;
+		damage += amount;
+		return damage > item.getMaxDamage();
 	}
 }

@@ -30,4 +30,8 @@ public class Material {
 	public boolean blocksMovement() {
 		return blocksMovement;
 	}
+
+	public static final Material field_151591_t = new Material(true, true, true);
+	public static final Material field_151577_b = new Material(true, true, true);
+	public static final Material field_151580_n = new Material(true, true, true);
 }

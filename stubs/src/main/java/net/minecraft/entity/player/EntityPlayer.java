@@ -6,6 +6,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -68,5 +69,11 @@ public class EntityPlayer extends EntityLivingBase {
 		if (canHarvest)
 			state.func_177230_c().func_176226_b(field_70170_p, pos, state, 0);
 		return true;
+	}
+
+	private final FoodStats foodStats = new FoodStats();
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
 	}
 }

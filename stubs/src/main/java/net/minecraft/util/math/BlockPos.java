@@ -1,6 +1,8 @@
 /* Stand-in for the Minecraft class of this name: only what the eotw mod calls. */
 package net.minecraft.util.math;
 
+import net.minecraft.util.EnumFacing;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -45,5 +47,23 @@ public class BlockPos {
 	@Override
 	public String toString() {
 		return "BlockPos{" + x + ", " + y + ", " + z + "}";
+	}
+
+	/** The position one block away on the given side. */
+	public BlockPos offset(EnumFacing facing) {
+		switch (facing) {
+			case DOWN :
+				return add(0, -1, 0);
+			case UP :
+				return add(0, 1, 0);
+			case NORTH :
+				return add(0, 0, -1);
+			case SOUTH :
+				return add(0, 0, 1);
+			case WEST :
+				return add(-1, 0, 0);
+			default :
+				return add(1, 0, 0);
+		}
 	}
 }

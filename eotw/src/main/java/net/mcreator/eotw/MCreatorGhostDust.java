@@ -1,0 +1,39 @@
+package net.mcreator.eotw;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementseotw.ModElement.Tag
+public class MCreatorGhostDust extends Elementseotw.ModElement {
+	@GameRegistry.ObjectHolder("eotw:ghostdust")
+	public static final Item block = null;
+
+	public MCreatorGhostDust(Elementseotw instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eotw:ghostdust", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77625_d(64);
+			func_77655_b("ghostdust");
+			setRegistryName("ghostdust");
+			func_77637_a(MCreatorEOTWSummonItems.tab);
+		}
+	}
+}
