@@ -26,4 +26,5 @@ public class Blocks {
 	public static final Block field_150449_bY = register("quartz_ore", new Block(Material.field_151576_e), true);
 	public static final Block field_150418_aU = register("monster_egg", new Block(Material.field_151576_e), true);
 	public static final Block field_189880_di = register("bone_block", new Block(Material.field_151576_e), true);
+	public static final Block field_150357_h = register("bedrock", new Block(Material.field_151576_e), true);
 }

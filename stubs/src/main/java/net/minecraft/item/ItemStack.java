@@ -8,6 +8,10 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayerMP;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 
 public final class ItemStack {
@@ -100,5 +104,20 @@ public final class ItemStack {
 
 	public void func_190918_g(int amount) {
 		count -= amount;
+	}
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public void func_77964_b(int meta) {
+		damage = Math.max(0, meta);
+	}
+
+	/** Wears a damageable item by the amount; true when that breaks it (damage above its maximum). */
+	public boolean func_96631_a(int amount, Random random, EntityPlayer player) {
+		if (isEmpty() || !item.isDamageable() || amount <= 0)
+			return false;
+		damage += amount;
+		return damage > item.getMaxDamage();
 	}
 }
