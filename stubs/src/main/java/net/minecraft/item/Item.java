@@ -157,6 +157,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Called when a player makes the stack, e.g. takes it from a crafting result. */
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
+	}
+
 	/** Called when the player has used the item for its whole use duration; gives the stack left. */
 	public ItemStack onItemUseFinish(ItemStack stack, World world, EntityLivingBase entity) {
 		return stack;

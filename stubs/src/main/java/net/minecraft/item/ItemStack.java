@@ -105,19 +105,4 @@ public final class ItemStack {
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}
-	public void func_190918_g(int amount) {
-		count -= amount;
-	}
-
-	public void func_77964_b(int meta) {
-		damage = Math.max(0, meta);
-	}
-
-	/** Wears a damageable item by the amount; true when that breaks it (damage above its maximum). */
-	public boolean func_96631_a(int amount, Random random, EntityPlayer player) {
-		if (isEmpty() || !item.isDamageable() || amount <= 0)
-			return false;
-		damage += amount;
-		return damage > item.getMaxDamage();
-	}
 }

@@ -1,8 +1,6 @@
 /* Stand-in for the Minecraft class of this name: only what the eotw mod calls. */
 package net.minecraft.util;
 
-public class FoodStats {
-	private int foodLevel = 20;
 /** A player's hunger: the food level (0 to 20) and the saturation that wears off before it. */
 public class FoodStats {
 	private int foodLevel = 20;
