@@ -18,6 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.entity.Entity;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected static final Random RANDOM = new Random();
@@ -206,5 +207,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
+	}
+
+	/** How slippery the block is under an entity. */
+	public float getSlipperiness(IBlockState state, IBlockAccess world, BlockPos pos, Entity entity) {
+		return 0.6f;
 	}
 }

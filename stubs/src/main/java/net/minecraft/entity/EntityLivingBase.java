@@ -12,6 +12,8 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
@@ -19,6 +21,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EntityLivingBase(World world) {
 		super(world);
+		func_110147_ax();
 		health = func_110138_aP();
 	}
 
@@ -31,7 +34,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return 20f;
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	public abstract ItemStack func_184582_a(EntityEquipmentSlot slot);
@@ -90,6 +93,30 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
+		if (!field_70170_p.field_72995_K)
+			func_70628_a(true, 0);
 		setDead();
+	}
+
+	private final Map<RangedAttribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
+
+	/** Gives the entity the attributes it has: health, speed and armor. */
+	protected void func_110147_ax() {
+		registerAttribute(SharedMonsterAttributes.field_111267_a);
+		registerAttribute(SharedMonsterAttributes.field_111263_d);
+		registerAttribute(SharedMonsterAttributes.field_188791_g);
+	}
+
+	protected ModifiableAttributeInstance registerAttribute(RangedAttribute attribute) {
+		return attributes.computeIfAbsent(attribute, ModifiableAttributeInstance::new);
+	}
+
+	/** The entity's value of the attribute, null when it does not have it. */
+	public ModifiableAttributeInstance func_110148_a(RangedAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	/** What the entity drops when it dies. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 }

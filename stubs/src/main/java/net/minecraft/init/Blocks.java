@@ -16,4 +16,6 @@ public class Blocks {
 			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(new ResourceLocation("minecraft", name)));
 		return block;
 	}
+
+	public static final Block field_150350_a = AIR;
 }

@@ -6,5 +6,6 @@ public class Bootstrap {
 	public static void register() {
 		Blocks.AIR.getClass();
 		Items.AIR.getClass();
+		Biomes.PLAINS.getClass();
 	}
 }

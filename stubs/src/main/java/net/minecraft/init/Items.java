@@ -12,4 +12,10 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation("minecraft", name)));
 		return item;
 	}
+
+	public static final Item field_151049_t = register("stone_axe", new Item());
+	public static final Item field_185159_cQ = register("shield", new Item());
+	public static final Item field_151016_H = register("gunpowder", new Item());
+	public static final Item field_151008_G = register("feather", new Item());
+	public static final Item field_151059_bz = register("fire_charge", new Item());
 }

@@ -65,4 +65,8 @@ public final class ItemStack {
 	public String toString() {
 		return getCount() + "x" + func_77973_b().getRegistryName() + "@" + damage;
 	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
 }

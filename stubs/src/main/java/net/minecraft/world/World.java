@@ -12,6 +12,8 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.AxisAlignedBB;
 
 /** A plain in-memory world: block states by position and a list of entities. */
 public class World implements IBlockAccess {
@@ -62,5 +64,24 @@ public class World implements IBlockAccess {
 			if (!entity.isDead())
 				entity.func_70071_h_();
 		entities.removeIf(Entity::isDead);
+	}
+
+	/** Particles are only drawn on a client; this world keeps none. */
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed,
+			int... parameters) {
+	}
+
+	/** The boxes of the blocks that reach into the box. */
+	public List<AxisAlignedBB> func_184144_a(Entity entity, AxisAlignedBB box) {
+		List<AxisAlignedBB> boxes = new ArrayList<>();
+		for (int x = (int) Math.floor(box.field_72340_a); x < box.field_72336_d; x++)
+			for (int y = (int) Math.floor(box.field_72338_b); y < box.field_72337_e; y++)
+				for (int z = (int) Math.floor(box.field_72339_c); z < box.field_72334_f; z++)
+					if (func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.AIR) {
+						AxisAlignedBB block = new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1);
+						if (block.intersects(box))
+							boxes.add(block);
+					}
+		return boxes;
 	}
 }

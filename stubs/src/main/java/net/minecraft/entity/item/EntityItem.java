@@ -18,4 +18,15 @@ public class EntityItem extends Entity {
 	public ItemStack getItem() {
 		return item;
 	}
+
+	private int pickupDelay;
+
+	/** Ticks before a player can pick the item up. */
+	public void func_174867_a(int ticks) {
+		pickupDelay = ticks;
+	}
+
+	public int getPickupDelay() {
+		return pickupDelay;
+	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class ForgeRegistries {
@@ -17,6 +18,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Potion> POTIONS = new ForgeRegistry<>(Potion.class);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = SoundEvent.field_187505_a;
 	public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(EntityEntry.class);
+	public static final ForgeRegistry<Biome> BIOMES = Biome.field_185377_q;
 
 	/** Every registry, in the order declared here, which is the order their events fire. */
 	public static List<ForgeRegistry<?>> all() {

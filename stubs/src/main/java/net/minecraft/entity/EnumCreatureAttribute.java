@@ -1,0 +1,6 @@
+/* Stand-in for the Minecraft class of this name: only what the eotw mod calls. */
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED, UNDEAD
+}

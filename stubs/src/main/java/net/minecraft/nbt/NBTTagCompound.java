@@ -1,0 +1,5 @@
+/* Stand-in for the Minecraft class of this name: only what the eotw mod calls. */
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Forge class of this name: only what the eotw mod calls. */
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> {
+	Render<? super T> createRenderFor(RenderManager manager);
+}
