@@ -24,6 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.entity.Entity;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected static final Random RANDOM = new Random();
@@ -242,5 +243,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** Adds the lines of the tooltip shown for the block's item. */
 	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+	/** How slippery the block is under an entity. */
+	public float getSlipperiness(IBlockState state, IBlockAccess world, BlockPos pos, Entity entity) {
+		return 0.6f;
 	}
 }

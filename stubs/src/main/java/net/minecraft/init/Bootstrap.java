@@ -8,5 +8,6 @@ public class Bootstrap {
 		Items.AIR.getClass();
 		MobEffects.field_76424_c.getClass();
 		Enchantments.field_185307_s.getClass();
+		Biomes.PLAINS.getClass();
 	}
 }

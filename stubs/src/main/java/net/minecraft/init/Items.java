@@ -21,4 +21,9 @@ public class Items {
 	public static final Item field_151128_bU = register("quartz", new Item());
 	public static final Item field_151079_bi = register("ender_pearl", new Item());
 	public static final Item field_151144_bL = register("skull", new Item());
+	public static final Item field_151049_t = register("stone_axe", new Item());
+	public static final Item field_185159_cQ = register("shield", new Item());
+	public static final Item field_151016_H = register("gunpowder", new Item());
+	public static final Item field_151008_G = register("feather", new Item());
+	public static final Item field_151059_bz = register("fire_charge", new Item());
 }
