@@ -243,6 +243,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** Adds the lines of the tooltip shown for the block's item. */
 	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+	}
+
 	/** How slippery the block is under an entity. */
 	public float getSlipperiness(IBlockState state, IBlockAccess world, BlockPos pos, Entity entity) {
 		return 0.6f;

@@ -70,6 +70,8 @@ public class Entity {
 
 	public boolean isBurning() {
 		return fireTicks > 0;
+	}
+
 	public double field_70159_w;
 	public double field_70181_x;
 	public double field_70179_y;
