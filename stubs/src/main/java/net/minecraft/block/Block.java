@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
@@ -27,7 +26,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraft.entity.Entity;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected static final Random RANDOM = new Random();
 	protected final Material material;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultState;
@@ -112,20 +110,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return unlocalizedName;
 	}
 
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return creativeTab;
-	}
-
-	public Material getMaterial() {
-		return material;
-	}
-
-	public float getBlockHardness() {
-		return hardness;
 	}
 
 	public float getResistance() {

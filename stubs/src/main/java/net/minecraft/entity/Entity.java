@@ -153,10 +153,6 @@ public class Entity {
 		alwaysRenderNameTag = alwaysRender;
 	}
 
-	public boolean getAlwaysRenderNameTag() {
-		return alwaysRenderNameTag;
-	}
-
 	/** The custom name, else the name of the entity's registry entry. */
 	public String func_145748_c_() {
 		if (customName != null)

@@ -48,16 +48,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistent = true;
-	}
-
-	public boolean isPersistent() {
-		return persistent;
 	}
 
 	/** Whether the mob may leave the world when no player is near. */
@@ -83,10 +75,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_70624_b(EntityLivingBase target) {
 		attackTarget = target;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

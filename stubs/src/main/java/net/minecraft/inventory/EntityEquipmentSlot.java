@@ -12,10 +12,6 @@ public enum EntityEquipmentSlot {
 		this.index = index;
 	}
 
-	public Type getSlotType() {
-		return slotType;
-	}
-
 	/** The slot's place among its type: armor runs feet 0, legs 1, chest 2, head 3. */
 	public int getIndex() {
 		return index;

@@ -24,10 +24,6 @@ public class ItemArmor extends Item {
 		return material;
 	}
 
-	public EntityEquipmentSlot getEquipmentSlot() {
-		return armorType;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.getEnchantability();
@@ -61,10 +57,6 @@ public class ItemArmor extends Item {
 			return textureName;
 		}
 
-		public int getDurability() {
-			return durability;
-		}
-
 		/** The protection of the piece for the slot; the amounts run feet, legs, chest, head. */
 		public int getDamageReductionAmount(EntityEquipmentSlot slot) {
 			return reductionAmounts[slot.getIndex()];
@@ -72,10 +64,6 @@ public class ItemArmor extends Item {
 
 		public int getEnchantability() {
 			return enchantability;
-		}
-
-		public SoundEvent getSoundEvent() {
-			return soundEvent;
 		}
 
 		public float getToughness() {

@@ -59,10 +59,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public int getMetadata() {
 		return damage;
 	}

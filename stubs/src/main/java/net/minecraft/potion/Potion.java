@@ -17,10 +17,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return isBadEffect;
 	}
 
-	public int getLiquidColor() {
-		return liquidColor;
-	}
-
 	/** Whether the effect acts on this tick, given the ticks it has left and its amplifier. */
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;

@@ -34,14 +34,6 @@ public class PotionEffect {
 		return amplifier;
 	}
 
-	public boolean getIsAmbient() {
-		return ambient;
-	}
-
-	public boolean doesShowParticles() {
-		return showParticles;
-	}
-
 	/** Runs the effect for one tick; false once it has run out. */
 	public boolean onUpdate(EntityLivingBase entity) {
 		if (duration > 0) {

@@ -22,7 +22,4 @@ public class BossInfoServer extends BossInfo {
 		players.remove(player);
 	}
 
-	public Set<EntityPlayerMP> getPlayers() {
-		return players;
-	}
 }

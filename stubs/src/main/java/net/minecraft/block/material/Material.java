@@ -18,10 +18,6 @@ public class Material {
 		this.blocksMovement = blocksMovement;
 	}
 
-	public boolean isSolid() {
-		return solid;
-	}
-
 	/** Whether a block of this material drops when broken by hand or the wrong tool. */
 	public boolean isToolNotRequired() {
 		return toolNotRequired;

@@ -9,10 +9,6 @@ public abstract class EntityAIBase {
 		this.mutexBits = mutexBits;
 	}
 
-	public int getMutexBits() {
-		return mutexBits;
-	}
-
 	/** Whether the task should start. */
 	public abstract boolean func_75250_a();
 

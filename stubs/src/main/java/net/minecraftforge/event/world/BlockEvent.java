@@ -26,10 +26,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public IBlockState getState() {
-		return state;
-	}
-
 	/** Posted when a player breaks a block; cancelling it keeps the block. */
 	public static class BreakEvent extends BlockEvent {
 		private final EntityPlayer player;

@@ -67,10 +67,6 @@ public class Launcher {
 		return side;
 	}
 
-	public Object getMod() {
-		return mod;
-	}
-
 	public List<Class<?>> getModClasses() {
 		return modClasses;
 	}

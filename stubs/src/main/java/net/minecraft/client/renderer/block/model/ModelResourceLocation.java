@@ -11,10 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.variant = variant;
 	}
 
-	public String getVariant() {
-		return variant;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return super.equals(other) && other instanceof ModelResourceLocation
