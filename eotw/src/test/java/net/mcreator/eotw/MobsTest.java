@@ -34,6 +34,7 @@ import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -73,13 +74,14 @@ public class MobsTest {
 				for (Biome.SpawnListEntry entry : biome.getSpawnableList(type))
 					if (entry.entityClass == cls)
 						spawns.add(biome.getRegistryName().getPath() + " " + type + " " + entry.itemWeight + " " + entry.minGroupCount + "-" + entry.maxGroupCount);
-		return String.join(", ", spawns);
+		return spawns.stream().sorted().collect(Collectors.joining(", "));
 	}
 
 	@Test
 	public void eachMobIsRegisteredAndSpawnsFromItsEntryWithItsSpawnsAttributesAndTasks() throws Exception {
 		String[][] mobs = {
-				{"ghost", "23", "plains MONSTER 50 3-15, desert MONSTER 50 3-15, desert_hills MONSTER 50 3-15", "60.0 5.0 0.0 0.4", "ghost_warrior",
+				{"ghost", "23", "ancientcaves MONSTER 50 3-15, desert MONSTER 50 3-15, desert_hills MONSTER 50 3-15, nightmare MONSTER 50 3-15, "
+						+ "nightmareforest MONSTER 50 3-15, plains MONSTER 50 3-15", "60.0 5.0 0.0 0.4", "ghost_warrior",
 						"2:AttackMelee,5:Wander,6:LookIdle,7:Swimming", "1:HurtByTarget,3:NearestAttackableTarget,4:NearestAttackableTarget"},
 				{"ghostwizard", "25", "", "150.0 10.0 0.0 0.3", "ghost_wizard", "1:Wander,1:AttackRanged,3:AttackMelee,6:LookIdle,7:Swimming",
 						"2:HurtByTarget,4:NearestAttackableTarget,5:NearestAttackableTarget"},
@@ -87,12 +89,11 @@ public class MobsTest {
 						"1:HurtByTarget,3:NearestAttackableTarget"},
 				{"hellcreeper", "13", "plains MONSTER 90 3-10", "30.0 3.0 0.0 0.3", "nether_creeper", "2:AttackMelee,5:Wander,6:LookIdle,7:Swimming",
 						"1:HurtByTarget,3:NearestAttackableTarget,4:NearestAttackableTarget"},
-				{"phoenix", "15", "plains CREATURE 40 10-40, desert CREATURE 40 10-40, desert_hills CREATURE 40 10-40", "10.0 - 0.0 0.4", "phoenix",
+				{"phoenix", "15", "desert CREATURE 40 10-40, desert_hills CREATURE 40 10-40, plains CREATURE 40 10-40", "10.0 - 0.0 0.4", "phoenix",
 						"1:Wander,2:LookIdle,3:Swimming,4:Panic", ""},
-				// their biomes (eotw:ancientcaves, eotw:nightmareforest, eotw:nightmare) are not in the program
-				{"entityancientforbidden", "79", "", "120.0 20.0 30.0 0.4", "entancientforbidden", "1:Wander,2:LookIdle,3:AttackMelee,7:LeapAtTarget",
+				{"entityancientforbidden", "79", "ancientcaves MONSTER 10 3-30", "120.0 20.0 30.0 0.4", "entancientforbidden", "1:Wander,2:LookIdle,3:AttackMelee,7:LeapAtTarget",
 						"4:HurtByTarget,5:NearestAttackableTarget,6:NearestAttackableTarget"},
-				{"entitynightmareerased", "69", "", "100.0 10.0 20.0 0.4", "entitynightmareerased",
+				{"entitynightmareerased", "69", "nightmare MONSTER 20 5-30, nightmareforest MONSTER 20 5-30", "100.0 10.0 20.0 0.4", "entitynightmareerased",
 						"1:LookIdle,1:AttackRanged,2:Base,3:WatchClosest,4:WatchClosest", "5:HurtByTarget,6:NearestAttackableTarget,7:NearestAttackableTarget"}};
 		World world = new WorldServer();
 		for (String[] mob : mobs) {
@@ -119,6 +120,8 @@ public class MobsTest {
 			assertTrue(entry.newInstance(world) instanceof EntityArrow);
 			assertNotNull(RenderingRegistry.getRenderFactory(entry.getEntityClass()));
 		}
+		assertEquals("eotw:ancientcaves 10, eotw:nightmareforest 10, eotw:nightmare 10", BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream()
+				.map(entry -> entry.biome.getRegistryName() + " " + entry.itemWeight).collect(Collectors.joining(", ")));
 		assertEquals(Integer.valueOf(180), DungeonHooks.getDungeonMobs().get(new ResourceLocation("eotw:ghost")));
 		assertFalse(spawn(world, "ghostwizard", 0, 64, 0).canDespawn());
 	}
@@ -153,12 +156,13 @@ public class MobsTest {
 			}
 			assertEquals(mob[0].toString(), mob[1] != null, dropped > 0);
 		}
-		// the ancient forbidden shrugs off arrows and the sources its code names
+		// the ancient forbidden shrugs off arrows, falls and the sources its code names
 		EntityLiving forbidden = spawn(world, "entityancientforbidden", 0, 64, 0);
 		EntityArrow arrow = new MCreatorGhostWizard.EntityArrowCustom(world);
 		for (DamageSource source : new DamageSource[]{new DamageSource("arrow", arrow), DamageSource.field_76379_h, DamageSource.field_76367_g,
 				DamageSource.field_76369_e, DamageSource.field_180137_b})
 			assertFalse(forbidden.func_70097_a(source, 50));
+		forbidden.func_180430_e(10, 1);
 		assertEquals(120, forbidden.func_110143_aJ(), 0);
 		assertTrue(forbidden.func_70097_a(new DamageSource("player", new EntityPlayer(world)), 50));
 		assertEquals(70, forbidden.func_110143_aJ(), 0);

@@ -89,7 +89,7 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_180430_e(float distance, float damageMultiplier) {
 		int damage = (int) Math.ceil((distance - 3f) * damageMultiplier);
 		if (damage > 0)
-			func_70097_a(DamageSource.FALL, damage);
+			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	public void func_70645_a(DamageSource cause) {

@@ -10,7 +10,7 @@ public class Biomes {
 	public static final Biome DESERT_HILLS = register("desert_hills");
 
 	private static Biome register(String name) {
-		Biome biome = new Biome();
+		Biome biome = new Biome(new Biome.BiomeProperties(name));
 		Biome.field_185377_q.register(biome.setRegistryName(new ResourceLocation("minecraft", name)));
 		return biome;
 	}

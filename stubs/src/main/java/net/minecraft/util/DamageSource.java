@@ -4,7 +4,6 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource FALL = new DamageSource("fall");
 	public static final DamageSource GENERIC = new DamageSource("generic");
 
 	public final String damageType;
@@ -18,7 +17,7 @@ public class DamageSource {
 		return damageType;
 	}
 
-	public static final DamageSource field_76379_h = new DamageSource("field_76379_h");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76367_g = new DamageSource("field_76367_g");
 	public static final DamageSource field_76369_e = new DamageSource("field_76369_e");
 	public static final DamageSource field_180137_b = new DamageSource("field_180137_b");

@@ -6,11 +6,10 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
-	/** Adds the mob to the spawn list of its kind in each biome given; a biome that is not there (null) gets none. */
+	/** Adds the mob to the spawn list of its kind in each biome given. */
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
 			Biome... biomes) {
 		for (Biome biome : biomes)
-			if (biome != null)
-				biome.getSpawnableList(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+			biome.getSpawnableList(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
 	}
 }
