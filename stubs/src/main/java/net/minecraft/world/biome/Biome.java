@@ -16,21 +16,17 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final ForgeRegistry<Biome> field_185377_q = new ForgeRegistry<>(Biome.class);
 
 	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
-	private final String biomeName;
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
 	}
 
 	public List<Biome.SpawnListEntry> getSpawnableList(EnumCreatureType type) {
 		return spawnLists.computeIfAbsent(type, t -> new ArrayList<>());
 	}
 
+	/** The biome's name and climate; nothing here reads them. */
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String name) {
-			this.biomeName = name;
 		}
 	}
 
