@@ -39,8 +39,8 @@ public class MCreatorArmEffectSkeleton extends Elementseotw.ModElement {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 1));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 0.2));
+			if ((entity instanceof EntityPlayer) && (Math.random() < 0.2))
+				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 1));
 		}
 		// skeleton armor with a skull as helmet
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArmorSkeleton.boots,
@@ -50,7 +50,9 @@ public class MCreatorArmEffectSkeleton extends Elementseotw.ModElement {
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArmorSkeleton.body,
 						(int) (1)).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151144_bL,
-						(int) (1), (int) (0)).func_77973_b())) {
+						(int) (1), (int) (0)).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(Items.field_151144_bL,
+						(int) (1), (int) (0)).func_77960_j())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
 			if (entity instanceof EntityLivingBase)
@@ -59,8 +61,8 @@ public class MCreatorArmEffectSkeleton extends Elementseotw.ModElement {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 1));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 0.2));
+			if ((entity instanceof EntityPlayer) && (Math.random() < 0.2))
+				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 1));
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorRepairBuff extends Elementseotw.ModElement {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if ((itemstack).func_96631_a((itemstack).func_77952_i() + (int) (1), new Random(), null)) {
+		if ((itemstack).func_96631_a((int) (-1), new Random(), null)) {
 			(itemstack).func_190918_g((int) 1);
 			(itemstack).func_77964_b((int) (0));
 		}

@@ -82,8 +82,7 @@ public class MCreatorRingUseProc extends Elementseotw.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MCreatorCurseofEndEffect.potion, (int) 1000, (int) 1, (boolean) true, (boolean) true));
-		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnderiumRing.block, (int) (1)))))
+		} else if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnderiumRing.block, (int) (1)))))
 				&& (new Object() {
 					boolean check() {
 						if (entity instanceof EntityLivingBase) {

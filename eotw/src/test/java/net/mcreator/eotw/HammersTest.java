@@ -99,7 +99,7 @@ public class HammersTest {
 		fill(9, 9, 9, null);
 		hit(MCreatorNightmareHammerProc::executeProcedure);
 		assertEquals(0, left());
-		assertEquals(9, hammer.getMetadata());
+		assertEquals(9, hammer.func_77960_j());
 		hit(MCreatorNightmareHammerProc::executeProcedure);
 		assertTrue(hammer.isEmpty());
 		fill(1, 0, 0, Blocks.field_150357_h);
@@ -116,7 +116,7 @@ public class HammersTest {
 		fill(0, 1, 0, ofLevel(6));
 		hit(MCreatorCobaltHammerProc::executeProcedure);
 		assertEquals(0, left());
-		assertEquals(9, hammer.getMetadata());
+		assertEquals(9, hammer.func_77960_j());
 		fill(0, 1, 0, ofLevel(7));
 		hit(MCreatorCobaltHammerProc::executeProcedure);
 		assertEquals(27, left());

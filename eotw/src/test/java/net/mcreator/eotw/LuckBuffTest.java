@@ -49,7 +49,7 @@ public class LuckBuffTest {
 		return player -> {
 			int count = 0;
 			for (EntityItem drop : player.field_70170_p.getEntities(EntityItem.class))
-				if (drop.getItem().func_77973_b() == item && drop.getItem().getMetadata() == meta) {
+				if (drop.getItem().func_77973_b() == item && drop.getItem().func_77960_j() == meta) {
 					assertEquals(10, drop.getPickupDelay());
 					assertEquals(POS.func_177958_n(), drop.field_70165_t, 0);
 					assertEquals(POS.func_177952_p(), drop.field_70161_v, 0);

@@ -88,6 +88,10 @@ public class WearableAndHeldEffectsTest {
 			assertEquals(1, amplifier(wearer, MobEffects.field_76424_c));
 			assertEquals(1, amplifier(wearer, MobEffects.field_76430_j));
 			assertEquals(1, amplifier(wearer, MCreatorFallResistanceEffect.potion));
+			wearer.func_71024_bL().func_75114_a(0);
+			for (int i = 0; i < 20; i++)
+				world.tick();
+			assertTrue(wearer.func_71024_bL().func_75116_a() > 0);
 			wearer.field_70143_R = 10;
 			world.tick();
 			wearer.func_180430_e(wearer.field_70143_R, 1f);
@@ -176,15 +180,12 @@ public class WearableAndHeldEffectsTest {
 	}
 
 	@Test
-	public void repairBuffWearsTheItemByItsDamagePlusOneAndBreaksIt() {
+	public void repairBuffMendsOnePointOfWear() {
 		ItemStack pick = new ItemStack(MCreatorDragonPickaxe.block);
 		pick.func_77964_b(10);
 		MCreatorRepairBuff.executeProcedure(deps("itemstack", pick));
-		assertEquals(21, pick.func_77952_i());
-		pick.func_77964_b(2000);
-		MCreatorRepairBuff.executeProcedure(deps("itemstack", pick));
-		assertTrue(pick.isEmpty());
-		assertEquals(0, pick.func_77952_i());
+		assertEquals(9, pick.func_77952_i());
+		assertFalse(pick.isEmpty());
 	}
 
 	@Test

@@ -29,7 +29,7 @@ public class ItemBlock extends Item {
 		if (stack.func_77973_b() != this)
 			return false;
 		BlockPos placed = pos.offset(facing);
-		world.setBlockState(placed, block.func_180642_a(world, placed, facing, hitX, hitY, hitZ, stack.getMetadata(), player));
+		world.setBlockState(placed, block.func_180642_a(world, placed, facing, hitX, hitY, hitZ, stack.func_77960_j(), player));
 		stack.func_190918_g(1);
 		return true;
 	}

@@ -59,7 +59,7 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public int getMetadata() {
+	public int func_77960_j() {
 		return damage;
 	}
 

@@ -49,7 +49,7 @@ public class InventoryPlayer {
 		for (NonNullList<ItemStack> slots : java.util.Arrays.asList(mainInventory, field_70460_b, offHandInventory))
 			for (int i = 0; i < slots.size() && taken < count; i++) {
 				ItemStack held = slots.get(i);
-				if (held.isEmpty() || held.func_77973_b() != item || meta > -1 && held.getMetadata() != meta)
+				if (held.isEmpty() || held.func_77973_b() != item || meta > -1 && held.func_77960_j() != meta)
 					continue;
 				int take = Math.min(count - taken, held.getCount());
 				held.func_190918_g(take);

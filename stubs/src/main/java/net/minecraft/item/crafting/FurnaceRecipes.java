@@ -22,7 +22,7 @@ public class FurnaceRecipes {
 	public ItemStack getSmeltingResult(ItemStack input) {
 		for (Object[] recipe : recipes) {
 			ItemStack in = (ItemStack) recipe[0];
-			if (in.func_77973_b() == input.func_77973_b() && (in.getMetadata() == 32767 || in.getMetadata() == input.getMetadata()))
+			if (in.func_77973_b() == input.func_77973_b() && (in.func_77960_j() == 32767 || in.func_77960_j() == input.func_77960_j()))
 				return ((ItemStack) recipe[1]).copy();
 		}
 		return ItemStack.field_190927_a;
