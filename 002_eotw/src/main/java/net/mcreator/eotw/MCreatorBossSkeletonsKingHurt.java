@@ -76,7 +76,7 @@ public class MCreatorBossSkeletonsKingHurt extends Elementseotw.ModElement {
 				}
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 500)
-					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 599)) {
+					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 600)) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorSkeletonServant.EntityCustom(world);
 					if (entityToSpawn != null) {
@@ -142,7 +142,7 @@ public class MCreatorBossSkeletonsKingHurt extends Elementseotw.ModElement {
 				}
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 350)
-					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 499)) {
+					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 500)) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorSkeletonServant.EntityCustom(world);
 					if (entityToSpawn != null) {
@@ -169,19 +169,19 @@ public class MCreatorBossSkeletonsKingHurt extends Elementseotw.ModElement {
 				world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 350)
-					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 499)) {
+					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 500)) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 1, (true), (true)));
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 100)
-					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 349)) {
+					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 350)) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 2, (true), (true)));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 2, (true), (true)));
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 100)
-					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 349)) {
+					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 350)) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorSkeletonServant.EntityCustom(world);
 					if (entityToSpawn != null) {
@@ -233,7 +233,7 @@ public class MCreatorBossSkeletonsKingHurt extends Elementseotw.ModElement {
 				}
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 500)
-					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 599)) {
+					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 600)) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorSkeletonServant.EntityCustom(world);
 					if (entityToSpawn != null) {
@@ -306,7 +306,7 @@ public class MCreatorBossSkeletonsKingHurt extends Elementseotw.ModElement {
 				}
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 350)
-					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 499)) {
+					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 500)) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorSkeletonServant.EntityCustom(world);
 					if (entityToSpawn != null) {
@@ -364,19 +364,19 @@ public class MCreatorBossSkeletonsKingHurt extends Elementseotw.ModElement {
 				world.func_72942_c(new EntityLightningBolt(world, x + 1, y, z + 1, false));
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 350)
-					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 499)) {
+					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 500)) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 1, (true), (true)));
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 100)
-					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 349)) {
+					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 350)) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 2, (true), (true)));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 2, (true), (true)));
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 100)
-					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 349)) {
+					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 350)) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 4, (false), (false)));
 				if (!world.field_72995_K) {
@@ -404,7 +404,7 @@ public class MCreatorBossSkeletonsKingHurt extends Elementseotw.ModElement {
 				world.func_72942_c(new EntityLightningBolt(world, x + 1, y, z + 1, false));
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 1)
-					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 99)) {
+					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 100)) {
 				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 0, 1, 0);
 				world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 				if (entity instanceof EntityLivingBase)

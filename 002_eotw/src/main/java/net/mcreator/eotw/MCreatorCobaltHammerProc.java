@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Random;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -64,12 +65,12 @@ public class MCreatorCobaltHammerProc extends Elementseotw.ModElement {
 						.getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z - 1))) <= 6
 				&& (world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c()
 						.getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z + 1))) <= 6
-				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()
-						.getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z))) <= 6
-				&& (world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c()
-						.getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z - 1))) <= 6
-				&& (world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c()
-						.getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z + 1))) <= 6
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()
+						.getHarvestLevel(world.func_180495_p(new BlockPos(x, y - 1, z))) <= 6
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c()
+						.getHarvestLevel(world.func_180495_p(new BlockPos(x, y - 1, z - 1))) <= 6
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c()
+						.getHarvestLevel(world.func_180495_p(new BlockPos(x, y - 1, z + 1))) <= 6
 				&& (world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c()
 						.getHarvestLevel(world.func_180495_p(new BlockPos(x + 1, y, z))) <= 6
 				&& (world.func_180495_p(new BlockPos(x + 1, y, z - 1))).func_177230_c()
@@ -81,7 +82,52 @@ public class MCreatorCobaltHammerProc extends Elementseotw.ModElement {
 				&& (world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c()
 						.getHarvestLevel(world.func_180495_p(new BlockPos(x, y + 1, z - 1))) <= 6
 				&& (world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c()
-						.getHarvestLevel(world.func_180495_p(new BlockPos(x, y + 1, z + 1))) <= 6) {
+						.getHarvestLevel(world.func_180495_p(new BlockPos(x, y + 1, z + 1))) <= 6
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c()
+						.getHarvestLevel(world.func_180495_p(new BlockPos(x - 1, y + 1, z))) <= 6
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 1, z - 1))).func_177230_c()
+						.getHarvestLevel(world.func_180495_p(new BlockPos(x - 1, y + 1, z - 1))) <= 6
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 1))).func_177230_c()
+						.getHarvestLevel(world.func_180495_p(new BlockPos(x - 1, y + 1, z + 1))) <= 6
+				&& (world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c()
+						.getHarvestLevel(world.func_180495_p(new BlockPos(x + 1, y - 1, z))) <= 6
+				&& (world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1))).func_177230_c()
+						.getHarvestLevel(world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1))) <= 6
+				&& (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1))).func_177230_c()
+						.getHarvestLevel(world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1))) <= 6
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c()
+						.getHarvestLevel(world.func_180495_p(new BlockPos(x + 1, y + 1, z))) <= 6
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 1, z - 1))).func_177230_c()
+						.getHarvestLevel(world.func_180495_p(new BlockPos(x + 1, y + 1, z - 1))) <= 6
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1))).func_177230_c()
+						.getHarvestLevel(world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1))) <= 6
+				&& (world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x - 1, y, z - 1))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 1, z - 1))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 1))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x + 1, y, z - 1))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 1, z - 1))).func_177230_c() != Blocks.field_150357_h
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1))).func_177230_c() != Blocks.field_150357_h) {
 			(world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 					(world.func_180495_p(new BlockPos(x + 1, y, z))), (int) (1));
 			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));

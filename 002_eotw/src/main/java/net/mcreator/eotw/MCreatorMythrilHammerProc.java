@@ -1,6 +1,7 @@
 package net.mcreator.eotw;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -62,9 +63,9 @@ public class MCreatorMythrilHammerProc extends Elementseotw.ModElement {
 				&& (((((((((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z))) <= 7) && (world
 						.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c().getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z - 1))) <= 7))
 						&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c().getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z + 1))) <= 7))
-						&& (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z))) <= 7))
-						&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c().getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z - 1))) <= 7))
-						&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c().getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z + 1))) <= 7))
+						&& (world.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c().getHarvestLevel(world.func_180495_p(new BlockPos(x, (y - 1), z))) <= 7))
+						&& (world.func_180495_p(new BlockPos(x, (y - 1), (z - 1))).func_177230_c().getHarvestLevel(world.func_180495_p(new BlockPos(x, (y - 1), (z - 1)))) <= 7))
+						&& (world.func_180495_p(new BlockPos(x, (y - 1), (z + 1))).func_177230_c().getHarvestLevel(world.func_180495_p(new BlockPos(x, (y - 1), (z + 1)))) <= 7))
 						&& (((world.func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c().getHarvestLevel(world.func_180495_p(new BlockPos((x + 1), y, z))) <= 7)
 								&& (world
 										.func_180495_p(new BlockPos((x + 1), y, (z - 1)))
@@ -80,7 +81,43 @@ public class MCreatorMythrilHammerProc extends Elementseotw.ModElement {
 								.getHarvestLevel(world.func_180495_p(new BlockPos(x, (y + 1), (z - 1)))) <= 7))
 						&& (world.func_180495_p(new BlockPos(x, (y + 1), (z + 1)))
 								.func_177230_c()
-								.getHarvestLevel(world.func_180495_p(new BlockPos(x, (y + 1), (z + 1)))) <= 7))))) {
+								.getHarvestLevel(world.func_180495_p(new BlockPos(x, (y + 1), (z + 1)))) <= 7))))
+				&& (world.func_180495_p(new BlockPos((x - 1), (y + 1), z)).func_177230_c().getHarvestLevel(world.func_180495_p(new BlockPos((x - 1), (y + 1), z))) <= 7)
+				&& (world.func_180495_p(new BlockPos((x - 1), (y + 1), (z - 1))).func_177230_c().getHarvestLevel(world.func_180495_p(new BlockPos((x - 1), (y + 1), (z - 1)))) <= 7)
+				&& (world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 1))).func_177230_c().getHarvestLevel(world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 1)))) <= 7)
+				&& (world.func_180495_p(new BlockPos((x + 1), (y - 1), z)).func_177230_c().getHarvestLevel(world.func_180495_p(new BlockPos((x + 1), (y - 1), z))) <= 7)
+				&& (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z - 1))).func_177230_c().getHarvestLevel(world.func_180495_p(new BlockPos((x + 1), (y - 1), (z - 1)))) <= 7)
+				&& (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 1))).func_177230_c().getHarvestLevel(world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 1)))) <= 7)
+				&& (world.func_180495_p(new BlockPos((x + 1), (y + 1), z)).func_177230_c().getHarvestLevel(world.func_180495_p(new BlockPos((x + 1), (y + 1), z))) <= 7)
+				&& (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 1))).func_177230_c().getHarvestLevel(world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 1)))) <= 7)
+				&& (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 1))).func_177230_c().getHarvestLevel(world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 1)))) <= 7)
+				&& world.func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos((x - 1), y, (z - 1))).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos((x - 1), y, (z + 1))).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos((x - 1), (y - 1), z)).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 1))).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 1))).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos((x - 1), (y + 1), z)).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos((x - 1), (y + 1), (z - 1))).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 1))).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos(x, (y - 1), (z - 1))).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos(x, (y - 1), (z + 1))).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos(x, (y + 1), z)).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos(x, (y + 1), (z - 1))).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos(x, (y + 1), (z + 1))).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos((x + 1), y, (z - 1))).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos((x + 1), y, (z + 1))).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos((x + 1), (y - 1), z)).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos((x + 1), (y - 1), (z - 1))).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 1))).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos((x + 1), (y + 1), z)).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 1))).func_177230_c() != Blocks.field_150357_h
+				&& world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 1))).func_177230_c() != Blocks.field_150357_h) {
 			world.func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos((x + 1), y, z)),
 					1);
 			world.func_175698_g(new BlockPos((x + 1), y, z));

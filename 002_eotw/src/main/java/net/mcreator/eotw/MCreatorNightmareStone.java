@@ -41,7 +41,7 @@ public class MCreatorNightmareStone extends Elementseotw.ModElement {
 	public static class BlockCustom extends Block {
 
 		public BlockCustom() {
-			super(Material.field_151577_b);
+			super(Material.field_151576_e);
 			// This name must match "eotw:nightmarestone" in the ObjectHolder and in the model
 			// location.
 			this.setRegistryName("nightmarestone");

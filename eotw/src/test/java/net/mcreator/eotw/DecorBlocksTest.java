@@ -80,9 +80,12 @@ public class DecorBlocksTest {
 
 	@Test
 	public void nightmareBlocksAndTheCloudBlockDropThemselves() {
-		for (Block block : new Block[] {MCreatorNightmareWood.block, MCreatorNightmarePlanks.block, MCreatorNightmareStone.block, MCreatorCloudblock.block})
+		for (Block block : new Block[] {MCreatorNightmareWood.block, MCreatorNightmarePlanks.block, MCreatorCloudblock.block})
 			assertEquals(Arrays.asList(Item.func_150898_a(block)), placeAndBreak(block, MCreatorAmberPick.block));
 		assertEquals("pickaxe", MCreatorNightmareStone.block.getHarvestTool(null));
+		assertEquals(Arrays.asList(Item.func_150898_a(MCreatorNightmareStone.block)), placeAndBreak(MCreatorNightmareStone.block, MCreatorEnderiumPick.block));
+		assertTrue(placeAndBreak(MCreatorNightmareStone.block, MCreatorAmberPick.block).isEmpty());
+		assertTrue(placeAndBreak(MCreatorNightmareStone.block, null).isEmpty());
 		assertEquals(MCreatorEOTWBlocks.tab, MCreatorCloudblock.block.getCreativeTab());
 		Block wood = MCreatorNightmareWood.block;
 		assertEquals(0, wood.func_180656_a(wood.func_176223_P(), new WorldServer(), GROUND, EnumFacing.UP));

@@ -133,4 +133,16 @@ public class HammersTest {
 			assertEquals(27, left());
 		}
 	}
+
+	@Test
+	public void noCubeHammerBreaksBedrockAnywhereInTheCube() {
+		for (Consumer<HashMap<String, Object>> hammer : new Consumer[] {(Consumer<HashMap<String, Object>>) MCreatorCobaltHammerProc::executeProcedure,
+				(Consumer<HashMap<String, Object>>) MCreatorMythrilHammerProc::executeProcedure,
+				(Consumer<HashMap<String, Object>>) MCreatorNightmareHammerProc::executeProcedure})
+			for (int[] at : new int[][] {{0, 1, 0}, {0, -1, 0}, {-1, 1, 1}, {1, -1, 0}, {1, 1, -1}}) {
+				fill(at[0], at[1], at[2], Blocks.field_150357_h);
+				hit(hammer);
+				assertEquals(at[0] + " " + at[1] + " " + at[2], 27, left());
+			}
+	}
 }
