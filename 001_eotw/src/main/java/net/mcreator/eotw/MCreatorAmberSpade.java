@@ -32,11 +32,11 @@ public class MCreatorAmberSpade extends Elementseotw.ModElement {
 							field_185065_c = -1.2f;
 						}
 
-						// Only the key "spade" is visible to callers; the value 1 in the map is
+						// Only the key "shovel" is visible to callers; the value 1 in the map is
 						// discarded.
 						public Set<String> getToolClasses(ItemStack stack) {
 							HashMap ret = new HashMap();
-							ret.put("spade", 1);
+							ret.put("shovel", 1);
 							return ret.keySet();
 						}
 					}).func_77655_b("amberspade").setRegistryName("amberspade")

@@ -33,10 +33,10 @@ public class MCreatorAmethystSpade extends Elementseotw.ModElement {
 							field_185065_c = -1.2f;
 						}
 
-						// Callers see just the "spade" key; the 1 beside it is dropped.
+						// Callers see just the "shovel" key; the 1 beside it is dropped.
 						public Set<String> getToolClasses(ItemStack stack) {
 							HashMap ret = new HashMap();
-							ret.put("spade", 1);
+							ret.put("shovel", 1);
 							return ret.keySet();
 						}
 					}).func_77655_b("amethystspade").setRegistryName("amethystspade")

@@ -80,9 +80,9 @@ public class MCreatorBossEvent extends Elementseotw.ModElement {
 				}
 			}
 		}
-		// Health is a float, so the bands leave gaps: 130.5 or 99.5 match no band, and 50 up to
-		// 74.x spawn nothing at all.
-		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 99
+		// Health is a float, so the bands leave gaps: 130.5 matches no band, and a health above 49
+		// and below 75 spawns nothing at all.
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 100
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 75) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorGhostServant.EntityCustom(world);

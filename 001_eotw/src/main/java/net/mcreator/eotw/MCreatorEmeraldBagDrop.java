@@ -124,7 +124,7 @@ public class MCreatorEmeraldBagDrop extends Elementseotw.ModElement {
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if ((Math.random() < 1)) {
+		} else if ((Math.random() < 0.5)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z, new ItemStack(MCreatorCoinGold.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);

@@ -199,7 +199,6 @@ public class MCreatorGhost extends Elementseotw.ModElement {
 
 		@Override
 		public void func_70030_z() {
-			// Runs the fall procedure every base tick as well as on landing.
 			super.func_70030_z();
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
@@ -207,7 +206,7 @@ public class MCreatorGhost extends Elementseotw.ModElement {
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			MCreatorGhostMobFalls.executeProcedure($_dependencies);
+			MCreatorGhostOnMobTickUpdate.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -118,10 +118,10 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(MCreatorRubyGem.block, (int) (1))
 								.func_77960_j()))
 				&& (((new Object() {
-					// Slot 3 must be empty or already hold the ring this branch produces, so the
-					// output never overwrites a different item. An empty slot counts as 0. So does
-					// a position without a lockable inventory, but the earlier checks have already
-					// failed in that case.
+					// Slot 3 must be empty or already hold the ring this branch produces with room
+					// for one more, so the output never overwrites a different item or is lost. An
+					// empty slot counts as 0. So does a position without a lockable inventory, but
+					// the earlier checks have already failed in that case.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -150,7 +150,9 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 									return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77960_j() == new ItemStack(MCreatorRubyRing.block,
-								(int) (1)).func_77960_j()))))) {
+								(int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(MCreatorRubyRing.block,
+										(int) (1)).func_77976_d()))))) {
 			{
 				// Each input slot loses exactly one item, whatever its size. A slot of 3 gems is
 				// left with 2, and a slot of 1 is emptied, including the diamond ring in slot 0.
@@ -283,7 +285,9 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 									return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77960_j() == new ItemStack(MCreatorSapphireRing.block,
-								(int) (1)).func_77960_j()))))) {
+								(int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(MCreatorSapphireRing.block,
+										(int) (1)).func_77976_d()))))) {
 			{
 				// Sapphire inputs are removed one each, and only after every condition above held.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -411,7 +415,9 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 									return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77960_j() == new ItemStack(MCreatorTopazRIng.block,
-								(int) (1)).func_77960_j()))))) {
+								(int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(MCreatorTopazRIng.block,
+										(int) (1)).func_77976_d()))))) {
 			{
 				// Topaz inputs are removed one each, and only after every condition above held.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -539,7 +545,9 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 									return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77960_j() == new ItemStack(MCreatorAmberRing.block,
-								(int) (1)).func_77960_j()))))) {
+								(int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(MCreatorAmberRing.block,
+										(int) (1)).func_77976_d()))))) {
 			{
 				// Amber inputs are removed one each, and only after every condition above held.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -667,7 +675,9 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 									return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77960_j() == new ItemStack(MCreatorAmethystRing.block,
-								(int) (1)).func_77960_j()))))) {
+								(int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(MCreatorAmethystRing.block,
+										(int) (1)).func_77976_d()))))) {
 			{
 				// Amethyst inputs are removed one each, and only after every condition above held.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));

@@ -41,12 +41,12 @@ public class MCreatorRubySpade extends Elementseotw.ModElement {
 
 			}
 
-			// The tool class is "spade"; the level 1 in the map is not returned, only the key set.
+			// The tool class is "shovel"; the level 1 in the map is not returned, only the key set.
 			public Set<String> getToolClasses(ItemStack stack) {
 
 				HashMap ret = new HashMap();
 
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 
 				return ret.keySet();
 

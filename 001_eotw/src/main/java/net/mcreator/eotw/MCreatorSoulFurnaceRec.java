@@ -62,8 +62,9 @@ public class MCreatorSoulFurnaceRec extends Elementseotw.ModElement {
 		// Recipe: MCreatorShadowOre in slot 0, MCreatorShadowIngot to slot 1, MCreatorSoulFragment
 		// to slot 2. Each output slot must either have amount 0, or hold the same item object
 		// (compared with ==) and the same func_77960_j value as a fresh one-item stack of that
-		// output. A partly filled slot therefore only grows with like items. Because of the ||,
-		// the item test on a slot is skipped once its amount is 0.
+		// output, with room below its stack limit for what a run adds. A partly filled slot
+		// therefore only grows with like items. Because of the ||, the item test on a slot is
+		// skipped once its amount is 0.
 		if ((((new Object() {
 			// Returns the stack in slot sltid, or ItemStack.field_190927_a when the block at pos
 			// has no TileEntityLockableLoot. A position without such a container thus yields that
@@ -111,7 +112,9 @@ public class MCreatorSoulFurnaceRec extends Elementseotw.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(MCreatorShadowIngot.block,
-										(int) (1)).func_77960_j())))
+										(int) (1)).func_77960_j()
+											&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_190916_E() + 2 <= new ItemStack(MCreatorShadowIngot.block,
+													(int) (1)).func_77976_d())))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -142,7 +145,9 @@ public class MCreatorSoulFurnaceRec extends Elementseotw.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(MCreatorSoulFragment.block,
-										(int) (1)).func_77960_j())))) {
+										(int) (1)).func_77960_j()
+											&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() + 1 <= new ItemStack(MCreatorSoulFragment.block,
+													(int) (1)).func_77976_d())))) {
 			{
 				// Slot 1 is replaced by a new stack of the output whose amount is the current
 				// amount plus 2. An empty slot goes from 0 to 2, and a slot holding 5 goes to 7.
@@ -232,7 +237,9 @@ public class MCreatorSoulFurnaceRec extends Elementseotw.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151128_bU, (int) (1))
-										.func_77960_j())))
+										.func_77960_j()
+											&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_190916_E() + 4 <= new ItemStack(Items.field_151128_bU,
+													(int) (1)).func_77976_d())))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -262,7 +269,9 @@ public class MCreatorSoulFurnaceRec extends Elementseotw.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Items.field_151128_bU, (int) (1))
-										.func_77960_j())))) {
+										.func_77960_j()
+											&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() + 1 <= new ItemStack(Items.field_151128_bU,
+													(int) (1)).func_77976_d())))) {
 			{
 				// Slot 1 gains 4 per run, twice the main output of the other recipes. For example,
 				// 0 becomes 4 and 60 becomes 64.
@@ -350,7 +359,9 @@ public class MCreatorSoulFurnaceRec extends Elementseotw.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(MCreatorShadowDiamonds.block,
-										(int) (1)).func_77960_j())))
+										(int) (1)).func_77960_j()
+											&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_190916_E() + 2 <= new ItemStack(MCreatorShadowDiamonds.block,
+													(int) (1)).func_77976_d())))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -381,7 +392,9 @@ public class MCreatorSoulFurnaceRec extends Elementseotw.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(MCreatorShadowShard.block,
-										(int) (1)).func_77960_j())))) {
+										(int) (1)).func_77960_j()
+											&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() + 1 <= new ItemStack(MCreatorShadowShard.block,
+													(int) (1)).func_77976_d())))) {
 			{
 				// Slot 1 gains 2 MCreatorShadowDiamonds per run, so 0 becomes 2 and 10 becomes 12.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -463,7 +476,9 @@ public class MCreatorSoulFurnaceRec extends Elementseotw.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(MCreatorRubyGem.block, (int) (1))
-						.func_77960_j())))) {
+						.func_77960_j()
+											&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_190916_E() + 2 <= new ItemStack(MCreatorRubyGem.block,
+													(int) (1)).func_77976_d())))) {
 			{
 				// Slot 1 gains 2 MCreatorRubyGem per run, so an empty slot ends at 2.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -529,7 +544,9 @@ public class MCreatorSoulFurnaceRec extends Elementseotw.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(MCreatorSapphireGem.block,
-										(int) (1)).func_77960_j())))) {
+										(int) (1)).func_77960_j()
+											&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_190916_E() + 2 <= new ItemStack(MCreatorSapphireGem.block,
+													(int) (1)).func_77976_d())))) {
 			{
 				// Slot 1 goes from n to n + 2 MCreatorSapphireGem.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -592,7 +609,9 @@ public class MCreatorSoulFurnaceRec extends Elementseotw.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(MCreatorTopazGem.block, (int) (1))
-						.func_77960_j())))) {
+						.func_77960_j()
+											&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_190916_E() + 2 <= new ItemStack(MCreatorTopazGem.block,
+													(int) (1)).func_77976_d())))) {
 			{
 				// Slot 1 goes from n to n + 2 MCreatorTopazGem.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -655,7 +674,9 @@ public class MCreatorSoulFurnaceRec extends Elementseotw.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(MCreatorAmberGem.block, (int) (1))
-						.func_77960_j())))) {
+						.func_77960_j()
+											&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_190916_E() + 2 <= new ItemStack(MCreatorAmberGem.block,
+													(int) (1)).func_77976_d())))) {
 			{
 				// Slot 1 goes from n to n + 2 MCreatorAmberGem.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -721,7 +742,9 @@ public class MCreatorSoulFurnaceRec extends Elementseotw.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(MCreatorAmethystGem.block,
-										(int) (1)).func_77960_j())))) {
+										(int) (1)).func_77960_j()
+											&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_190916_E() + 2 <= new ItemStack(MCreatorAmethystGem.block,
+													(int) (1)).func_77976_d())))) {
 			{
 				// Slot 1 goes from n to n + 2 MCreatorAmethystGem.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -788,7 +811,9 @@ public class MCreatorSoulFurnaceRec extends Elementseotw.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(MCreatorEnderiumGem.block,
-										(int) (1)).func_77960_j())))) {
+										(int) (1)).func_77960_j()
+											&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_190916_E() + 2 <= new ItemStack(MCreatorEnderiumGem.block,
+													(int) (1)).func_77976_d())))) {
 			{
 				// Slot 1 goes from n to n + 2 MCreatorEnderiumGem.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -855,7 +880,9 @@ public class MCreatorSoulFurnaceRec extends Elementseotw.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-										MCreatorNightmareCrystal.block, (int) (1)).func_77960_j())))) {
+										MCreatorNightmareCrystal.block, (int) (1)).func_77960_j()
+											&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_190916_E() + 2 <= new ItemStack(MCreatorNightmareCrystal.block,
+													(int) (1)).func_77976_d())))) {
 			{
 				// Slot 1 goes from n to n + 2 MCreatorNightmareCrystal.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -923,7 +950,9 @@ public class MCreatorSoulFurnaceRec extends Elementseotw.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(MCreatorDraconBar.block,
-										(int) (1)).func_77960_j())))
+										(int) (1)).func_77960_j()
+											&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_190916_E() + 2 <= new ItemStack(MCreatorDraconBar.block,
+													(int) (1)).func_77976_d())))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -954,7 +983,9 @@ public class MCreatorSoulFurnaceRec extends Elementseotw.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(MCreatorEnderiumDust.block,
-										(int) (1)).func_77960_j())))) {
+										(int) (1)).func_77960_j()
+											&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() + 1 <= new ItemStack(MCreatorEnderiumDust.block,
+													(int) (1)).func_77976_d())))) {
 			{
 				// Slot 1 gains 2 MCreatorDraconBar per run.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1041,7 +1072,9 @@ public class MCreatorSoulFurnaceRec extends Elementseotw.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-										MCreatorNetherCrystal.block, (int) (1)).func_77960_j())))
+										MCreatorNetherCrystal.block, (int) (1)).func_77960_j()
+											&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_190916_E() + 2 <= new ItemStack(MCreatorNetherCrystal.block,
+													(int) (1)).func_77976_d())))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1072,7 +1105,9 @@ public class MCreatorSoulFurnaceRec extends Elementseotw.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-										MCreatorNetherCrystal.block, (int) (1)).func_77960_j())))) {
+										MCreatorNetherCrystal.block, (int) (1)).func_77960_j()
+											&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() + 2 <= new ItemStack(MCreatorNetherCrystal.block,
+													(int) (1)).func_77976_d())))) {
 			{
 				// Slot 1 gains 2 MCreatorNetherCrystal per run.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

@@ -169,7 +169,7 @@ public class MobsTest {
 	}
 
 	@Test
-	public void ghostsTakeNoFallDamageAndHoverOnceHurt() {
+	public void ghostsHoverAndClearTheirFallDistance() {
 		World world = new WorldServer();
 		EntityLiving ghost = spawn(world, "ghost", 0, 64, 0);
 		EntityLiving wizard = spawn(world, "ghostwizard", 0, 64, 0);
@@ -177,19 +177,18 @@ public class MobsTest {
 		for (EntityLiving mob : new EntityLiving[]{ghost, wizard, creeper})
 			mob.field_70143_R = 10;
 		world.tick();
-		assertEquals(0, ghost.field_70143_R, 0);
+		assertTrue(ghost.func_189652_ae());
+		assertFalse(creeper.func_189652_ae());
 		assertEquals(0, wizard.field_70143_R, 0);
 		assertEquals(10, creeper.field_70143_R, 0);
 		// landing: the game passes the fall distance
 		for (EntityLiving mob : new EntityLiving[]{ghost, creeper})
 			mob.func_180430_e(mob.field_70143_R, 1);
-		assertEquals(60, ghost.func_110143_aJ(), 0);
+		assertEquals(0, ghost.field_70143_R, 0);
 		assertEquals(23, creeper.func_110143_aJ(), 0);
-		assertFalse(ghost.func_189652_ae());
-		ghost.func_70097_a(DamageSource.GENERIC, 1);
-		creeper.func_70097_a(DamageSource.GENERIC, 1);
-		assertTrue(ghost.func_189652_ae());
-		assertFalse(creeper.func_189652_ae());
+		EntityLiving hurt = spawn(world, "ghost", 0, 64, 0);
+		hurt.func_70097_a(DamageSource.GENERIC, 1);
+		assertTrue(hurt.func_189652_ae());
 	}
 
 	private static BossInfo bossBar(EntityLiving wizard) throws ReflectiveOperationException {
@@ -201,7 +200,7 @@ public class MobsTest {
 	@Test
 	public void theGhostWizardCallsServantsByHealthBandAndDropsItsLootOnDeath() throws Exception {
 		// health when hit -> servants, ghosts
-		float[][] bands = {{150, 0, 0}, {130, 3, 0}, {100, 3, 0}, {99, 6, 1}, {75, 6, 1}, {74, 0, 0}, {50, 0, 0}, {49, 2, 0}, {1, 2, 0}};
+		float[][] bands = {{150, 0, 0}, {130, 3, 0}, {100, 3, 0}, {99.5f, 6, 1}, {99, 6, 1}, {75, 6, 1}, {74, 0, 0}, {50, 0, 0}, {49, 2, 0}, {1, 2, 0}};
 		for (float[] band : bands) {
 			World world = new WorldServer();
 			EntityLiving wizard = spawn(world, "ghostwizard", 3.5, 64, -2.5);

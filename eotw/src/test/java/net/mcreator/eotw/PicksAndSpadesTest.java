@@ -39,9 +39,9 @@ public class PicksAndSpadesTest {
 		assertTool(MCreatorAmethystPick.block, "pickaxe", 2, 600, 4f);
 		assertTool(MCreatorEnderiumPick.block, "pickaxe", 4, 1900, 6f);
 		assertTool(MCreatorRubyPick.block, "pickaxe", 2, 600, 4f);
-		assertTool(MCreatorAmberSpade.block, "spade", 1, 600, 5f);
-		assertTool(MCreatorAmethystSpade.block, "spade", 1, 600, 4f);
-		assertTool(MCreatorRubySpade.block, "spade", 1, 600, 4f);
+		assertTool(MCreatorAmberSpade.block, "shovel", 1, 600, 5f);
+		assertTool(MCreatorAmethystSpade.block, "shovel", 1, 600, 4f);
+		assertTool(MCreatorRubySpade.block, "shovel", 1, 600, 4f);
 		assertTrue(MCreatorCrystallizedDragonBreath.block.func_77636_d(new ItemStack(MCreatorCrystallizedDragonBreath.block)));
 		assertEquals(MCreatorEOTWArtefacts.tab, MCreatorCrystallizedDragonBreath.block.getCreativeTab());
 	}
