@@ -81,7 +81,7 @@ public class MCreatorBossFightHerobrine extends Elementseotw.ModElement {
 			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) (z + 5), false));
 		}
 		if ((entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 600
-				&& (entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 750) {
+				&& (entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) < 750) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -103,7 +103,7 @@ public class MCreatorBossFightHerobrine extends Elementseotw.ModElement {
 			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) (z + 5), false));
 		}
 		if ((entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 500
-				&& (entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 600) {
+				&& (entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) < 600) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -131,7 +131,7 @@ public class MCreatorBossFightHerobrine extends Elementseotw.ModElement {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 360, (int) 0, (false), (false)));
 		}
 		if ((entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 400
-				&& (entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 500) {
+				&& (entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) < 500) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -167,7 +167,7 @@ public class MCreatorBossFightHerobrine extends Elementseotw.ModElement {
 				world.func_72876_a(null, (double) (x - 5), y, (double) z, (float) 4, true);
 		}
 		if ((entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 300
-				&& (entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 400) {
+				&& (entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) < 400) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -205,7 +205,7 @@ public class MCreatorBossFightHerobrine extends Elementseotw.ModElement {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 360, (int) 0, (false), (false)));
 		}
 		if ((entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 200
-				&& (entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 300) {
+				&& (entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) < 300) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -267,7 +267,7 @@ public class MCreatorBossFightHerobrine extends Elementseotw.ModElement {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 360, (int) 1, (false), (false)));
 		}
 		if ((entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 10
-				&& (entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 200) {
+				&& (entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) < 200) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 360, (int) 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
