@@ -30,23 +30,23 @@ public class MCreatorAmethystArm extends Elementseotw.ModElement {
 	public void initElements() {
 		// Durability factor 12, protection 2/5/6/2 ordered feet, legs, chest, head, enchantability
 		// 9, no equip sound and no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARM",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AMETHYSTARM",
 				"eotw:amethystarm", 12, new int[] {2, 5, 6, 2}, 9, null, 0f);
 		// All four items share one material instance; the 0 is the render index passed to
 		// ItemArmor.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amethystarmhelmet")
 						.setRegistryName("amethystarmhelmet"))
 								.func_77637_a(MCreatorEOTWWeapons.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("amethystarmbody")
 						.setRegistryName("amethystarmbody"))
 								.func_77637_a(MCreatorEOTWWeapons.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("amethystarmlegs")
 						.setRegistryName("amethystarmlegs"))
 								.func_77637_a(MCreatorEOTWWeapons.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("amethystarmboots")
 						.setRegistryName("amethystarmboots"))
 								.func_77637_a(MCreatorEOTWWeapons.tab));

@@ -36,14 +36,14 @@ public class MCreatorCobaltArm extends Elementseotw.ModElement {
 	public void initElements() {
 		// Arguments: durability factor 102, reductions {6, 7, 9, 6} per slot in boots, legs,
 		// chest, helmet order, enchantability 9, no equip sound, toughness 2.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBALTARM", "eotw:cobalt_armor__", 102, new int[]{6, 7, 9, 6}, 9, null, 2.1f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COBALTARM", "eotw:cobalt_armor__", 102, new int[]{6, 7, 9, 6}, 9, null, 2.1f);
 		// Items are added as suppliers so that they are built during the registry event rather
 		// than at class load.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobaltarmhelmet").setRegistryName("cobaltarmhelmet").func_77637_a(MCreatorEOTWWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobaltarmbody").setRegistryName("cobaltarmbody").func_77637_a(MCreatorEOTWWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobaltarmlegs").setRegistryName("cobaltarmlegs").func_77637_a(MCreatorEOTWWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cobaltarmboots").setRegistryName("cobaltarmboots").func_77637_a(MCreatorEOTWWeapons.tab));
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobaltarmhelmet").setRegistryName("cobaltarmhelmet").func_77637_a(MCreatorEOTWWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobaltarmbody").setRegistryName("cobaltarmbody").func_77637_a(MCreatorEOTWWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobaltarmlegs").setRegistryName("cobaltarmlegs").func_77637_a(MCreatorEOTWWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cobaltarmboots").setRegistryName("cobaltarmboots").func_77637_a(MCreatorEOTWWeapons.tab));
 	}
 
 	@Override

@@ -63,7 +63,7 @@ public class MCreatorCrystallizedDragonBreath extends Elementseotw.ModElement {
 		/**
 		 * A dig speed of 1 means the item mines like an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 

@@ -45,12 +45,12 @@ public class MCreatorDragonSlayerArmor extends Elementseotw.ModElement {
 	public void initElements() {
 		// Durability factor 200, per-slot protection 6, 6, 11, 6 and enchantability 30 apply to
 		// all four pieces because they share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper
 				.addArmorMaterial("DRAGONSLAYERARMOR", "eotw:dragon_slayer_", 200, new int[]{6, 6, 11, 6}, 30,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds its item lazily when the element list is registered, and its
 		// registry name must match the ObjectHolder string above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls super.onArmorTick; the other three pieces skip it.
@@ -67,7 +67,7 @@ public class MCreatorDragonSlayerArmor extends Elementseotw.ModElement {
 				MCreatorDragonSlayerEffect.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("dragonslayerarmorhelmet").setRegistryName("dragonslayerarmorhelmet").func_77637_a(MCreatorEOTWArtefacts.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int px = (int) entity.field_70165_t;
@@ -78,7 +78,7 @@ public class MCreatorDragonSlayerArmor extends Elementseotw.ModElement {
 				MCreatorDragonSlayerEffect.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("dragonslayerarmorbody").setRegistryName("dragonslayerarmorbody").func_77637_a(MCreatorEOTWArtefacts.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int px = (int) entity.field_70165_t;
@@ -89,7 +89,7 @@ public class MCreatorDragonSlayerArmor extends Elementseotw.ModElement {
 				MCreatorDragonSlayerEffect.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("dragonslayerarmorlegs").setRegistryName("dragonslayerarmorlegs").func_77637_a(MCreatorEOTWArtefacts.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int px = (int) entity.field_70165_t;
