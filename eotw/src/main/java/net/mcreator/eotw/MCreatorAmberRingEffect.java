@@ -69,7 +69,7 @@ public class MCreatorAmberRingEffect extends Elementseotw.ModElement {
 												.func_70431_c(
 														new ItemStack(
 																MCreatorAmberRing.block,
-																(int) (1))))
+																1)))
 												&& ((((entity instanceof EntityPlayer
 														? ((EntityPlayer) entity).field_71071_by.field_70460_b
 																.get(3)
@@ -90,17 +90,17 @@ public class MCreatorAmberRingEffect extends Elementseotw.ModElement {
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1,
-								(int) 1, (boolean) false, (boolean) false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1,
+								1, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76439_r, (int) 1, (int) 1, (boolean) false,
-						(boolean) false));
+						MobEffects.field_76439_r, 1, 1, false,
+						false));
 			{
 				Entity _ent = entity;
 				// Resetting fall distance each tick stops fall damage from building up while the
 				// set is worn.
-				_ent.field_70143_R = (float) 0;
+				_ent.field_70143_R = 0;
 			}
 		}
 	}

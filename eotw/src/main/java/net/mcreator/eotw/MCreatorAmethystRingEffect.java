@@ -24,11 +24,11 @@ public class MCreatorAmethystRingEffect extends Elementseotw.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76439_r,
-								(int) 1, (int) 0, (boolean) false, (boolean) false));
+								1, 0, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76422_e, (int) 1, (int) 0, (boolean) false,
-						(boolean) false));
+						MobEffects.field_76422_e, 1, 0, false,
+						false));
 		}
 	}
 }

@@ -61,21 +61,21 @@ public class MCreatorBossEvent extends Elementseotw.ModElement {
 				if (entityToSpawn != null) {
 					// Each minion gets its own random yaw in 0..360 degrees with zero pitch, all
 					// at the same block position.
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorGhostServant.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorGhostServant.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -87,42 +87,42 @@ public class MCreatorBossEvent extends Elementseotw.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorGhostServant.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorGhostServant.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorGhostServant.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorGhostServant.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorGhostServant.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorGhostServant.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -130,7 +130,7 @@ public class MCreatorBossEvent extends Elementseotw.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorGhost.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -142,14 +142,14 @@ public class MCreatorBossEvent extends Elementseotw.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorGhostServant.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorGhostServant.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

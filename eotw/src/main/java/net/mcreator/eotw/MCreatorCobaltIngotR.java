@@ -17,6 +17,6 @@ public class MCreatorCobaltIngotR extends Elementseotw.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The 1f is the experience awarded per smelt; the recipe runs during init so both blocks
 		// are registered by then.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobaltOre.block, (int) (1)), new ItemStack(MCreatorCobaltIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobaltOre.block, 1), new ItemStack(MCreatorCobaltIngot.block, 1), 1f);
 	}
 }

@@ -46,37 +46,37 @@ public class MCreatorCrateObsidianDrop extends Elementseotw.ModElement {
 		// drop every time.
 		if ((Math.random() < 1)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150343_Z, 1));
 				// Each drop waits 10 ticks before it can be picked up.
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150343_Z, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150343_Z, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(Blocks.field_150343_Z, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_72838_d(entityToSpawn);
-			}
-		}
-		if ((Math.random() < 0.1)) {
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(Items.field_151166_bC, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150343_Z, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.1)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if ((Math.random() < 0.1)) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -84,7 +84,7 @@ public class MCreatorCrateObsidianDrop extends Elementseotw.ModElement {
 		if ((Math.random() < 0.2)) {
 			if (!world.field_72995_K) {
 				// Damage value 1 picks a sub-variant of this item rather than the default one.
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(Items.field_151144_bL, (int) (1), (int) 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, 1, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -93,13 +93,13 @@ public class MCreatorCrateObsidianDrop extends Elementseotw.ModElement {
 			if ((Math.random() < 0.2)) {
 				if ((Math.random() < 0.2)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(Items.field_151144_bL, (int) (1), (int) 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, 1, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(Items.field_151144_bL, (int) (1), (int) 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, 1, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -107,21 +107,21 @@ public class MCreatorCrateObsidianDrop extends Elementseotw.ModElement {
 		}
 		if ((Math.random() < 0.1)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(MCreatorObsidianBlade.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorObsidianBlade.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.09)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(MCreatorObsidianBladeTrue.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorObsidianBladeTrue.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// The awakened blade needs the 9% roll and then a 1% roll, so 0.09%.
 			if ((Math.random() < 0.01)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(MCreatorObsidianBladeAwaked.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorObsidianBladeAwaked.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -129,13 +129,13 @@ public class MCreatorCrateObsidianDrop extends Elementseotw.ModElement {
 		}
 		if ((Math.random() < 0.1)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(MCreatorObsidianPickaxe.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorObsidianPickaxe.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((Math.random() < 0.05)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(MCreatorObsidianPickaxeTrue.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorObsidianPickaxeTrue.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -143,7 +143,7 @@ public class MCreatorCrateObsidianDrop extends Elementseotw.ModElement {
 		}
 		if ((Math.random() < 0.1)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(MCreatorObsidianBow.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorObsidianBow.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -151,13 +151,13 @@ public class MCreatorCrateObsidianDrop extends Elementseotw.ModElement {
 			// 0.009%.
 			if ((Math.random() < 0.03)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(MCreatorObsidianBowTrue.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorObsidianBowTrue.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if ((Math.random() < 0.03)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(MCreatorObsidianBowAwake.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorObsidianBowAwake.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -168,49 +168,49 @@ public class MCreatorCrateObsidianDrop extends Elementseotw.ModElement {
 		// along with a true blade.
 		if ((Math.random() < 0.33)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(MCreatorVolcanicArmor.boots, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorVolcanicArmor.boots, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(MCreatorVolcanicArmor.legs, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorVolcanicArmor.legs, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(MCreatorVolcanicArmor.body, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorVolcanicArmor.body, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(MCreatorVolcanicArmor.helmet, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorVolcanicArmor.helmet, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.03)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(MCreatorVolcanicArmor.boots, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorVolcanicArmor.boots, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(MCreatorVolcanicArmor.legs, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorVolcanicArmor.legs, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(MCreatorVolcanicArmor.body, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorVolcanicArmor.body, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(MCreatorVolcanicArmor.helmet, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorVolcanicArmor.helmet, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, y, z, new ItemStack(MCreatorObsidianBladeTrue.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorObsidianBladeTrue.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -29,22 +29,22 @@ public class MCreatorDragonSlayerEffect extends Elementseotw.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor slot indices run 0 boots, 1 legs, 2 chest, 3 helmet, and a non-player always
 		// compares as empty, so only players can match all four.
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorDragonSlayerArmor.boots, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorDragonSlayerArmor.legs, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorDragonSlayerArmor.body, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorDragonSlayerArmor.helmet, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorDragonSlayerArmor.boots, 1).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorDragonSlayerArmor.legs, 1).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorDragonSlayerArmor.body, 1).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorDragonSlayerArmor.helmet, 1).func_77973_b())) {
 			// Sets the allow-flying ability but never clears it, so flight stays enabled after the
 			// armor is removed.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
+				((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 			// Duration 1 tick means each effect lapses almost at once unless refreshed every tick
 			// by worn armor; the third argument is amplifier, not level.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1, false, false));
 		}
 	}
 }

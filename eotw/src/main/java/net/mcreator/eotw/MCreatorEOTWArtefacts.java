@@ -23,7 +23,7 @@ public class MCreatorEOTWArtefacts extends Elementseotw.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAmberRing.block, (int) (1));
+				return new ItemStack(MCreatorAmberRing.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -22,7 +22,7 @@ public class MCreatorEOTWBlocks extends Elementseotw.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCrateWood.block, (int) (1));
+				return new ItemStack(MCreatorCrateWood.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

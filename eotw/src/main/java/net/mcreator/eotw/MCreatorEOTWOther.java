@@ -22,7 +22,7 @@ public class MCreatorEOTWOther extends Elementseotw.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorIronBag.block, (int) (1));
+				return new ItemStack(MCreatorIronBag.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -22,7 +22,7 @@ public class MCreatorEOTWWeapons extends Elementseotw.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRubyPick.block, (int) (1));
+				return new ItemStack(MCreatorRubyPick.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -22,7 +22,7 @@ public class MCreatorEOTWmaterials extends Elementseotw.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRubyGem.block, (int) (1));
+				return new ItemStack(MCreatorRubyGem.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -118,10 +118,10 @@ public class MCreatorGhost extends Elementseotw.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.9f);
-			this.field_70728_aV = (int) 0;
+			this.field_70728_aV = 0;
 			// Sets a flag on the entity to true; the intended effect depends on what that field
 			// controls.
-			this.field_70178_ae = (boolean) true;
+			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// Lower numbers mean higher priority: retaliation first, then player targeting.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -135,8 +135,8 @@ public class MCreatorGhost extends Elementseotw.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			// Equipment is set in the constructor, so every spawned ghost starts holding both
 			// items.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151049_t, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151049_t, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class MCreatorGhost extends Elementseotw.ModElement {
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item; throws if MCreatorSoulFragment.block has not
 			// been injected.
-			return new ItemStack(MCreatorSoulFragment.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSoulFragment.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -169,7 +169,7 @@ public class MCreatorGhost extends Elementseotw.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 		@Override
@@ -215,13 +215,13 @@ public class MCreatorGhost extends Elementseotw.ModElement {
 			// Null checks skip attributes the entity does not have; values are armor 0, speed 0.4,
 			// health 60, attack 5.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		@Override

@@ -30,16 +30,16 @@ public class MCreatorGhostArmorDelete extends Elementseotw.ModElement {
                 // call. Removing a piece the player lacks does nothing.
                 if ((entity instanceof EntityPlayer))
                     ((EntityPlayer) entity).field_71071_by
-                            .func_174925_a(new ItemStack(MCreatorGhostArmor.boots, (int) (1)).func_77973_b(), -1, 1, null);
+                            .func_174925_a(new ItemStack(MCreatorGhostArmor.boots, 1).func_77973_b(), -1, 1, null);
                 if ((entity instanceof EntityPlayer))
                     ((EntityPlayer) entity).field_71071_by
-                            .func_174925_a(new ItemStack(MCreatorGhostArmor.legs, (int) (1)).func_77973_b(), -1, 1, null);
+                            .func_174925_a(new ItemStack(MCreatorGhostArmor.legs, 1).func_77973_b(), -1, 1, null);
                 if ((entity instanceof EntityPlayer))
                     ((EntityPlayer) entity).field_71071_by
-                            .func_174925_a(new ItemStack(MCreatorGhostArmor.body, (int) (1)).func_77973_b(), -1, 1, null);
+                            .func_174925_a(new ItemStack(MCreatorGhostArmor.body, 1).func_77973_b(), -1, 1, null);
                 if ((entity instanceof EntityPlayer))
                     ((EntityPlayer) entity).field_71071_by
-                            .func_174925_a(new ItemStack(MCreatorGhostArmor.helmet, (int) (1)).func_77973_b(), -1, 1, null);
+                            .func_174925_a(new ItemStack(MCreatorGhostArmor.helmet, 1).func_77973_b(), -1, 1, null);
             }
             // Same four removals as above, guarded by the legs instead. Keeping all four guards
             // means any single piece clears the whole set.
@@ -47,16 +47,16 @@ public class MCreatorGhostArmorDelete extends Elementseotw.ModElement {
                     && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGhostArmor.legs, 1)))) {
                 if ((entity instanceof EntityPlayer))
                     ((EntityPlayer) entity).field_71071_by
-                            .func_174925_a(new ItemStack(MCreatorGhostArmor.boots, (int) (1)).func_77973_b(), -1, 1, null);
+                            .func_174925_a(new ItemStack(MCreatorGhostArmor.boots, 1).func_77973_b(), -1, 1, null);
                 if ((entity instanceof EntityPlayer))
                     ((EntityPlayer) entity).field_71071_by
-                            .func_174925_a(new ItemStack(MCreatorGhostArmor.legs, (int) (1)).func_77973_b(), -1, 1, null);
+                            .func_174925_a(new ItemStack(MCreatorGhostArmor.legs, 1).func_77973_b(), -1, 1, null);
                 if ((entity instanceof EntityPlayer))
                     ((EntityPlayer) entity).field_71071_by
-                            .func_174925_a(new ItemStack(MCreatorGhostArmor.body, (int) (1)).func_77973_b(), -1, 1, null);
+                            .func_174925_a(new ItemStack(MCreatorGhostArmor.body, 1).func_77973_b(), -1, 1, null);
                 if ((entity instanceof EntityPlayer))
                     ((EntityPlayer) entity).field_71071_by
-                            .func_174925_a(new ItemStack(MCreatorGhostArmor.helmet, (int) (1)).func_77973_b(), -1, 1, null);
+                            .func_174925_a(new ItemStack(MCreatorGhostArmor.helmet, 1).func_77973_b(), -1, 1, null);
             }
             // Runs after the boots and legs blocks have already taken their share. It fires only
             // if a body piece is still left.
@@ -64,16 +64,16 @@ public class MCreatorGhostArmorDelete extends Elementseotw.ModElement {
                     && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGhostArmor.body, 1)))) {
                 if ((entity instanceof EntityPlayer))
                     ((EntityPlayer) entity).field_71071_by
-                            .func_174925_a(new ItemStack(MCreatorGhostArmor.boots, (int) (1)).func_77973_b(), -1, 1, null);
+                            .func_174925_a(new ItemStack(MCreatorGhostArmor.boots, 1).func_77973_b(), -1, 1, null);
                 if ((entity instanceof EntityPlayer))
                     ((EntityPlayer) entity).field_71071_by
-                            .func_174925_a(new ItemStack(MCreatorGhostArmor.legs, (int) (1)).func_77973_b(), -1, 1, null);
+                            .func_174925_a(new ItemStack(MCreatorGhostArmor.legs, 1).func_77973_b(), -1, 1, null);
                 if ((entity instanceof EntityPlayer))
                     ((EntityPlayer) entity).field_71071_by
-                            .func_174925_a(new ItemStack(MCreatorGhostArmor.body, (int) (1)).func_77973_b(), -1, 1, null);
+                            .func_174925_a(new ItemStack(MCreatorGhostArmor.body, 1).func_77973_b(), -1, 1, null);
                 if ((entity instanceof EntityPlayer))
                     ((EntityPlayer) entity).field_71071_by
-                            .func_174925_a(new ItemStack(MCreatorGhostArmor.helmet, (int) (1)).func_77973_b(), -1, 1, null);
+                            .func_174925_a(new ItemStack(MCreatorGhostArmor.helmet, 1).func_77973_b(), -1, 1, null);
             }
             // Last guard. With one of each piece, the first block removes everything and this
             // block finds no helmet.
@@ -81,16 +81,16 @@ public class MCreatorGhostArmorDelete extends Elementseotw.ModElement {
                     && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGhostArmor.helmet, 1)))) {
                 if ((entity instanceof EntityPlayer))
                     ((EntityPlayer) entity).field_71071_by
-                            .func_174925_a(new ItemStack(MCreatorGhostArmor.boots, (int) (1)).func_77973_b(), -1, 1, null);
+                            .func_174925_a(new ItemStack(MCreatorGhostArmor.boots, 1).func_77973_b(), -1, 1, null);
                 if ((entity instanceof EntityPlayer))
                     ((EntityPlayer) entity).field_71071_by
-                            .func_174925_a(new ItemStack(MCreatorGhostArmor.legs, (int) (1)).func_77973_b(), -1, 1, null);
+                            .func_174925_a(new ItemStack(MCreatorGhostArmor.legs, 1).func_77973_b(), -1, 1, null);
                 if ((entity instanceof EntityPlayer))
                     ((EntityPlayer) entity).field_71071_by
-                            .func_174925_a(new ItemStack(MCreatorGhostArmor.body, (int) (1)).func_77973_b(), -1, 1, null);
+                            .func_174925_a(new ItemStack(MCreatorGhostArmor.body, 1).func_77973_b(), -1, 1, null);
                 if ((entity instanceof EntityPlayer))
                     ((EntityPlayer) entity).field_71071_by
-                            .func_174925_a(new ItemStack(MCreatorGhostArmor.helmet, (int) (1)).func_77973_b(), -1, 1, null);
+                            .func_174925_a(new ItemStack(MCreatorGhostArmor.helmet, 1).func_77973_b(), -1, 1, null);
             }
         }
     }

@@ -73,8 +73,8 @@ public class MCreatorGhostWizard extends Elementseotw.ModElement {
      * Copies every registered biome into an array in registry order. The result is empty if the
      * registry is empty.
      */
-    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-        java.util.Iterator<Biome> itr = in.iterator();
+    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+        java.util.Iterator<Biome> itr = registry.iterator();
         java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
         while (itr.hasNext()) {
             ls.add(itr.next());
@@ -88,7 +88,7 @@ public class MCreatorGhostWizard extends Elementseotw.ModElement {
     @SideOnly(Side.CLIENT)
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("eotw:textures/ghost_wizard.png");
                 }
@@ -107,7 +107,7 @@ public class MCreatorGhostWizard extends Elementseotw.ModElement {
                         null, net.minecraft.client.Minecraft.func_71410_x().func_175599_af()) {
                     @Override
                     public ItemStack func_177082_d(EntityArrowCustom entity) {
-                        return new ItemStack(Blocks.field_150350_a, (int) (1));
+                        return new ItemStack(Blocks.field_150350_a, 1);
                     }
                 });
     }
@@ -137,10 +137,10 @@ public class MCreatorGhostWizard extends Elementseotw.ModElement {
             this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
             // Added last, but its priority of 1 still ranks it ahead of melee at 3.
             this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
-            func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorGhostArmor.helmet, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorGhostArmor.body, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorGhostArmor.legs, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorGhostArmor.boots, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorGhostArmor.helmet, 1));
+            func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorGhostArmor.body, 1));
+            func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorGhostArmor.legs, 1));
+            func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorGhostArmor.boots, 1));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -180,7 +180,7 @@ public class MCreatorGhostWizard extends Elementseotw.ModElement {
          * The boss procedure runs on every hit attempt, before super decides whether the damage
          * applies. It therefore also fires for hits that end up rejected.
          */
-        public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
+        public boolean func_70097_a(DamageSource source, float amount) {
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", this);
@@ -190,15 +190,15 @@ public class MCreatorGhostWizard extends Elementseotw.ModElement {
                 $_dependencies.put("world", this.field_70170_p);
                 MCreatorBossEvent.executeProcedure($_dependencies);
             }
-            return super.func_70097_a(par1DamageSource, par2);
+            return super.func_70097_a(source, amount);
         }
 
         /**
          * Super runs first, so the drop procedure sees the mob already marked dead. The (int) cast
          * truncates toward zero: x = -0.5 gives 0, not -1.
          */
-        public void func_70645_a(DamageSource par1DamageSource) {
-            super.func_70645_a(par1DamageSource);
+        public void func_70645_a(DamageSource source) {
+            super.func_70645_a(source);
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", (int) this.field_70165_t);
@@ -242,14 +242,14 @@ public class MCreatorGhostWizard extends Elementseotw.ModElement {
          * The aim lifts the shot by 0.2 times the horizontal distance to offset drop. At 10 blocks
          * away, that adds 2.0 to the vertical component. Speed is 1.6 and spread is 12.
          */
-        public void func_82196_d(EntityLivingBase target, float flval) {
-            MCreatorGhostWizard.EntityArrowCustom entityarrow = new MCreatorGhostWizard.EntityArrowCustom((World) this.field_70170_p, this);
+        public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+            MCreatorGhostWizard.EntityArrowCustom entityarrow = new MCreatorGhostWizard.EntityArrowCustom(this.field_70170_p, this);
             // Aims 1.1 below eye height, toward the target's body rather than its head.
             double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
             double d1 = target.field_70165_t - this.field_70165_t;
             double d2 = target.field_70161_v - this.field_70161_v;
-            entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2f, d2, (float) (1.6f),
-                    (float) ((float) 12.0f));
+            entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2f, d2, 1.6f,
+                    12.0f);
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
@@ -311,8 +311,8 @@ public class MCreatorGhostWizard extends Elementseotw.ModElement {
      * Thin subclass of the tipped arrow so the projectile has its own registered id and renderer.
      */
     public static class EntityArrowCustom extends EntityTippedArrow {
-        public EntityArrowCustom(World a) {
-            super(a);
+        public EntityArrowCustom(World world) {
+            super(world);
         }
 
         public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -107,7 +107,7 @@ public class MCreatorHellCreeper extends Elementseotw.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drop item comes from a one-item stack just to obtain the Item.
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		@Override

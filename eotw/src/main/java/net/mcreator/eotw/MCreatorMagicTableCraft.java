@@ -65,7 +65,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(MCreatorDiamondRing.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorDiamondRing.block, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -75,7 +75,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(MCreatorDiamondRing.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorDiamondRing.block, 1)
 						.func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -85,7 +85,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(MCreatorRubyGem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorRubyGem.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -95,7 +95,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(MCreatorRubyGem.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorRubyGem.block, 1)
 								.func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -105,7 +105,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(MCreatorRubyGem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorRubyGem.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -115,7 +115,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(MCreatorRubyGem.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorRubyGem.block, 1)
 								.func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold the ring this branch produces with room
@@ -132,7 +132,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3) == 0) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -140,7 +140,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == new ItemStack(MCreatorRubyRing.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorRubyRing.block, 1)
 						.func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -149,24 +149,24 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77960_j() == new ItemStack(MCreatorRubyRing.block,
-								(int) (1)).func_77960_j()
-								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(MCreatorRubyRing.block,
-										(int) (1)).func_77976_d()))))) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(MCreatorRubyRing.block,
+								1).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorRubyRing.block,
+										1).func_77976_d()))))) {
 			{
 				// Each input slot loses exactly one item, whatever its size. A slot of 3 gems is
 				// left with 2, and a slot of 1 is emptied, including the diamond ring in slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
@@ -176,10 +176,10 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 				// count carry over; any other data on the old stack is not copied. The count is
 				// read here, after slots 0 to 2 were reduced, which gives the same result because
 				// those removals never touch slot 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(MCreatorRubyRing.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorRubyRing.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -190,7 +190,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 			}
 		}
 		// Sapphire branch, with the same rules as the ruby branch. It re-reads every slot, so it
@@ -204,7 +204,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(MCreatorDiamondRing.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorDiamondRing.block, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -214,7 +214,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(MCreatorDiamondRing.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorDiamondRing.block, 1)
 						.func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -224,7 +224,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(MCreatorSapphireGem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorSapphireGem.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -234,8 +234,8 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(MCreatorSapphireGem.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorSapphireGem.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -244,7 +244,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(MCreatorSapphireGem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorSapphireGem.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -254,8 +254,8 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(MCreatorSapphireGem.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorSapphireGem.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -267,7 +267,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3) == 0) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -275,7 +275,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == new ItemStack(MCreatorSapphireRing.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorSapphireRing.block, 1)
 						.func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -284,33 +284,33 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77960_j() == new ItemStack(MCreatorSapphireRing.block,
-								(int) (1)).func_77960_j()
-								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(MCreatorSapphireRing.block,
-										(int) (1)).func_77976_d()))))) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(MCreatorSapphireRing.block,
+								1).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorSapphireRing.block,
+										1).func_77976_d()))))) {
 			{
 				// Sapphire inputs are removed one each, and only after every condition above held.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				// Same output rule as the ruby branch: the old count plus one, on a fresh sapphire
 				// ring stack.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(MCreatorSapphireRing.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorSapphireRing.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -321,7 +321,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 			}
 		}
 		// Topaz branch, with the same rules and re-reading as the ruby branch. Its output item is
@@ -334,7 +334,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(MCreatorDiamondRing.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorDiamondRing.block, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -344,7 +344,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(MCreatorDiamondRing.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorDiamondRing.block, 1)
 						.func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -354,7 +354,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(MCreatorTopazGem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorTopazGem.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -364,8 +364,8 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(MCreatorTopazGem.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorTopazGem.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -374,7 +374,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(MCreatorTopazGem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorTopazGem.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -384,8 +384,8 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(MCreatorTopazGem.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorTopazGem.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -397,7 +397,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3) == 0) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -405,7 +405,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == new ItemStack(MCreatorTopazRIng.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorTopazRIng.block, 1)
 						.func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -414,33 +414,33 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77960_j() == new ItemStack(MCreatorTopazRIng.block,
-								(int) (1)).func_77960_j()
-								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(MCreatorTopazRIng.block,
-										(int) (1)).func_77976_d()))))) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(MCreatorTopazRIng.block,
+								1).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorTopazRIng.block,
+										1).func_77976_d()))))) {
 			{
 				// Topaz inputs are removed one each, and only after every condition above held.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				// Same output rule as the ruby branch: the old count plus one, on a fresh topaz
 				// ring stack.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(MCreatorTopazRIng.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorTopazRIng.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -451,7 +451,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 			}
 		}
 		// Amber branch, with the same rules as the ruby branch. It sees the inventory as the three
@@ -464,7 +464,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(MCreatorDiamondRing.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorDiamondRing.block, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -474,7 +474,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(MCreatorDiamondRing.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorDiamondRing.block, 1)
 						.func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -484,7 +484,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(MCreatorAmberGem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorAmberGem.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -494,8 +494,8 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(MCreatorAmberGem.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorAmberGem.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -504,7 +504,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(MCreatorAmberGem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorAmberGem.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -514,8 +514,8 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(MCreatorAmberGem.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorAmberGem.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -527,7 +527,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3) == 0) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -535,7 +535,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == new ItemStack(MCreatorAmberRing.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorAmberRing.block, 1)
 						.func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -544,33 +544,33 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77960_j() == new ItemStack(MCreatorAmberRing.block,
-								(int) (1)).func_77960_j()
-								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(MCreatorAmberRing.block,
-										(int) (1)).func_77976_d()))))) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(MCreatorAmberRing.block,
+								1).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorAmberRing.block,
+										1).func_77976_d()))))) {
 			{
 				// Amber inputs are removed one each, and only after every condition above held.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				// Same output rule as the ruby branch: the old count plus one, on a fresh amber
 				// ring stack.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(MCreatorAmberRing.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorAmberRing.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -581,7 +581,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 			}
 		}
 		// Amethyst branch, the last one checked. It follows the same rules and sees the result of
@@ -594,7 +594,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(MCreatorDiamondRing.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorDiamondRing.block, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -604,7 +604,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(MCreatorDiamondRing.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorDiamondRing.block, 1)
 						.func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -614,7 +614,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(MCreatorAmethystGem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorAmethystGem.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -624,8 +624,8 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(MCreatorAmethystGem.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorAmethystGem.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -634,7 +634,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(MCreatorAmethystGem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorAmethystGem.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -644,8 +644,8 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(MCreatorAmethystGem.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorAmethystGem.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -657,7 +657,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) == 0) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3) == 0) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -665,7 +665,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == new ItemStack(MCreatorAmethystRing.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorAmethystRing.block, 1)
 						.func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -674,33 +674,33 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77960_j() == new ItemStack(MCreatorAmethystRing.block,
-								(int) (1)).func_77960_j()
-								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(MCreatorAmethystRing.block,
-										(int) (1)).func_77976_d()))))) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(MCreatorAmethystRing.block,
+								1).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorAmethystRing.block,
+										1).func_77976_d()))))) {
 			{
 				// Amethyst inputs are removed one each, and only after every condition above held.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				// Same output rule as the ruby branch: the old count plus one, on a fresh amethyst
 				// ring stack.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(MCreatorAmethystRing.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorAmethystRing.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -711,7 +711,7 @@ public class MCreatorMagicTableCraft extends Elementseotw.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 			}
 		}
 	}

@@ -135,7 +135,7 @@ public class MCreatorPhoenix extends Elementseotw.ModElement {
 
 			// The drop is the item of a one-item stack; the count of one does not control how many
 			// drop.
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 
 		}
 

@@ -21,7 +21,7 @@ public class MCreatorPhoenixFuel extends Elementseotw.ModElement {
 
 		// Items are matched by identity only, so stack size and damage are ignored; 6400 ticks
 		// smelt 32 items at 200 ticks each.
-		if ((fuel).func_77973_b() == (new ItemStack(MCreatorPhoenixFeather.block, (int) (1))).func_77973_b())
+		if ((fuel).func_77973_b() == (new ItemStack(MCreatorPhoenixFeather.block, 1)).func_77973_b())
 
 			return 6400;
 
