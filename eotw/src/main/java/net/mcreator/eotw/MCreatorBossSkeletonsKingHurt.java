@@ -43,7 +43,7 @@ public class MCreatorBossSkeletonsKingHurt extends Elementseotw.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((((eotwVariables.MapVariables.get(world).Hardmode) == (false)))) {
+		if ((((eotwVariables.MapVariables.get(world).Hardmode) == false))) {
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 600)
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 750)) {
 				if (!world.field_72995_K) {
@@ -165,20 +165,20 @@ public class MCreatorBossSkeletonsKingHurt extends Elementseotw.ModElement {
 					}
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, (int) 5, 3, 3, 3, 1);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 3, 3, 3, 1);
 				world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 350)
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 500)) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 1, (true), (true)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1, true, true));
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 100)
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 350)) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 2, (true), (true)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2, true, true));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 2, (true), (true)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 2, true, true));
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 100)
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 350)) {
@@ -198,11 +198,11 @@ public class MCreatorBossSkeletonsKingHurt extends Elementseotw.ModElement {
 				}
 			}
 		}
-		if (((eotwVariables.MapVariables.get(world).Hardmode) == (true))) {
+		if (((eotwVariables.MapVariables.get(world).Hardmode) == true)) {
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 600)
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 750)) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1200, (int) 2, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 2, false, false));
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorSkeletonServant.EntityCustom(world);
 					if (entityToSpawn != null) {
@@ -350,9 +350,9 @@ public class MCreatorBossSkeletonsKingHurt extends Elementseotw.ModElement {
 					}
 				}
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, (int) 5, 3, 3, 3, 1);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 3, 3, 3, 1);
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, (int) 5, 3, 3, 3, 1);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 3, 3, 3, 1);
 				world.func_72942_c(new EntityLightningBolt(world, x - 1, y, z, false));
 				world.func_72942_c(new EntityLightningBolt(world, x - 1, y, z - 1, false));
 				world.func_72942_c(new EntityLightningBolt(world, x - 1, y, z + 1, false));
@@ -366,19 +366,19 @@ public class MCreatorBossSkeletonsKingHurt extends Elementseotw.ModElement {
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 350)
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 500)) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 1, (true), (true)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1, true, true));
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 100)
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 350)) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 2, (true), (true)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2, true, true));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 2, (true), (true)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 2, true, true));
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 100)
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 350)) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 4, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 4, false, false));
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorSkeletonServant.EntityCustom(world);
 					if (entityToSpawn != null) {
@@ -408,7 +408,7 @@ public class MCreatorBossSkeletonsKingHurt extends Elementseotw.ModElement {
 				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 0, 1, 0);
 				world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, 5, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 5, false, false));
 			}
 		}
 	}

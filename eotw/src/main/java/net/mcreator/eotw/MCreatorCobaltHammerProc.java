@@ -129,86 +129,86 @@ public class MCreatorCobaltHammerProc extends Elementseotw.ModElement {
 				&& (world.func_180495_p(new BlockPos(x + 1, y + 1, z - 1))).func_177230_c() != Blocks.field_150357_h
 				&& (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1))).func_177230_c() != Blocks.field_150357_h) {
 			(world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
-					(world.func_180495_p(new BlockPos(x + 1, y, z))), (int) (1));
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
+					(world.func_180495_p(new BlockPos(x + 1, y, z))), 1);
+			world.func_175698_g(new BlockPos(x + 1, y, z));
 			(world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
-					(world.func_180495_p(new BlockPos(x + 1, y, z + 1))), (int) (1));
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
+					(world.func_180495_p(new BlockPos(x + 1, y, z + 1))), 1);
+			world.func_175698_g(new BlockPos(x + 1, y, z + 1));
 			(world.func_180495_p(new BlockPos(x + 1, y, z - 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
-					(world.func_180495_p(new BlockPos(x + 1, y, z - 1))), (int) (1));
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)));
+					(world.func_180495_p(new BlockPos(x + 1, y, z - 1))), 1);
+			world.func_175698_g(new BlockPos(x + 1, y, z - 1));
 			(world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
-					(world.func_180495_p(new BlockPos(x + 1, y - 1, z))), (int) (1));
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y - 1), (int) z));
+					(world.func_180495_p(new BlockPos(x + 1, y - 1, z))), 1);
+			world.func_175698_g(new BlockPos(x + 1, y - 1, z));
 			(world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1))).func_177230_c().func_176226_b(world,
-					new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1))), (int) (1));
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)));
+					new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1))), 1);
+			world.func_175698_g(new BlockPos(x + 1, y - 1, z + 1));
 			(world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1))).func_177230_c().func_176226_b(world,
-					new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1))), (int) (1));
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)));
+					new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1))), 1);
+			world.func_175698_g(new BlockPos(x + 1, y - 1, z - 1));
 			(world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
-					(world.func_180495_p(new BlockPos(x + 1, y + 1, z))), (int) (1));
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
+					(world.func_180495_p(new BlockPos(x + 1, y + 1, z))), 1);
+			world.func_175698_g(new BlockPos(x + 1, y + 1, z));
 			(world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1))).func_177230_c().func_176226_b(world,
-					new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1))), (int) (1));
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)));
+					new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1))), 1);
+			world.func_175698_g(new BlockPos(x + 1, y + 1, z + 1));
 			(world.func_180495_p(new BlockPos(x + 1, y + 1, z - 1))).func_177230_c().func_176226_b(world,
-					new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x + 1, y + 1, z - 1))), (int) (1));
-			world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1)));
+					new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x + 1, y + 1, z - 1))), 1);
+			world.func_175698_g(new BlockPos(x + 1, y + 1, z - 1));
 			(world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
-					(world.func_180495_p(new BlockPos(x - 1, y, z))), (int) (1));
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) y, (int) z));
+					(world.func_180495_p(new BlockPos(x - 1, y, z))), 1);
+			world.func_175698_g(new BlockPos(x - 1, y, z));
 			(world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
-					(world.func_180495_p(new BlockPos(x - 1, y, z + 1))), (int) (1));
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)));
+					(world.func_180495_p(new BlockPos(x - 1, y, z + 1))), 1);
+			world.func_175698_g(new BlockPos(x - 1, y, z + 1));
 			(world.func_180495_p(new BlockPos(x - 1, y, z - 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
-					(world.func_180495_p(new BlockPos(x - 1, y, z - 1))), (int) (1));
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)));
+					(world.func_180495_p(new BlockPos(x - 1, y, z - 1))), 1);
+			world.func_175698_g(new BlockPos(x - 1, y, z - 1));
 			(world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
-					(world.func_180495_p(new BlockPos(x - 1, y - 1, z))), (int) (1));
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) (y - 1), (int) z));
+					(world.func_180495_p(new BlockPos(x - 1, y - 1, z))), 1);
+			world.func_175698_g(new BlockPos(x - 1, y - 1, z));
 			(world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1))).func_177230_c().func_176226_b(world,
-					new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1))), (int) (1));
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)));
+					new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1))), 1);
+			world.func_175698_g(new BlockPos(x - 1, y - 1, z + 1));
 			(world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1))).func_177230_c().func_176226_b(world,
-					new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1))), (int) (1));
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)));
+					new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1))), 1);
+			world.func_175698_g(new BlockPos(x - 1, y - 1, z - 1));
 			(world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
-					(world.func_180495_p(new BlockPos(x - 1, y + 1, z))), (int) (1));
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) (y + 1), (int) z));
+					(world.func_180495_p(new BlockPos(x - 1, y + 1, z))), 1);
+			world.func_175698_g(new BlockPos(x - 1, y + 1, z));
 			(world.func_180495_p(new BlockPos(x - 1, y + 1, z + 1))).func_177230_c().func_176226_b(world,
-					new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 1))), (int) (1));
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)));
+					new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 1))), 1);
+			world.func_175698_g(new BlockPos(x - 1, y + 1, z + 1));
 			(world.func_180495_p(new BlockPos(x - 1, y + 1, z - 1))).func_177230_c().func_176226_b(world,
-					new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x - 1, y + 1, z - 1))), (int) (1));
-			world.func_175698_g(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)));
+					new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x - 1, y + 1, z - 1))), 1);
+			world.func_175698_g(new BlockPos(x - 1, y + 1, z - 1));
 			(world.func_180495_p(new BlockPos(x, y, z))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
-					(world.func_180495_p(new BlockPos(x, y, z))), (int) (1));
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+					(world.func_180495_p(new BlockPos(x, y, z))), 1);
+			world.func_175698_g(new BlockPos(x, y, z));
 			(world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
-					(world.func_180495_p(new BlockPos(x, y, z + 1))), (int) (1));
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
+					(world.func_180495_p(new BlockPos(x, y, z + 1))), 1);
+			world.func_175698_g(new BlockPos(x, y, z + 1));
 			(world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
-					(world.func_180495_p(new BlockPos(x, y, z - 1))), (int) (1));
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 1)));
+					(world.func_180495_p(new BlockPos(x, y, z - 1))), 1);
+			world.func_175698_g(new BlockPos(x, y, z - 1));
 			(world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
-					(world.func_180495_p(new BlockPos(x, y - 1, z))), (int) (1));
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
+					(world.func_180495_p(new BlockPos(x, y - 1, z))), 1);
+			world.func_175698_g(new BlockPos(x, y - 1, z));
 			(world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
-					(world.func_180495_p(new BlockPos(x, y - 1, z + 1))), (int) (1));
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
+					(world.func_180495_p(new BlockPos(x, y - 1, z + 1))), 1);
+			world.func_175698_g(new BlockPos(x, y - 1, z + 1));
 			(world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
-					(world.func_180495_p(new BlockPos(x, y - 1, z - 1))), (int) (1));
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)));
+					(world.func_180495_p(new BlockPos(x, y - 1, z - 1))), 1);
+			world.func_175698_g(new BlockPos(x, y - 1, z - 1));
 			(world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
-					(world.func_180495_p(new BlockPos(x, y + 1, z))), (int) (1));
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
+					(world.func_180495_p(new BlockPos(x, y + 1, z))), 1);
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 			(world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
-					(world.func_180495_p(new BlockPos(x, y + 1, z + 1))), (int) (1));
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
+					(world.func_180495_p(new BlockPos(x, y + 1, z + 1))), 1);
+			world.func_175698_g(new BlockPos(x, y + 1, z + 1));
 			(world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
-					(world.func_180495_p(new BlockPos(x, y + 1, z - 1))), (int) (1));
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)));
+					(world.func_180495_p(new BlockPos(x, y + 1, z - 1))), 1);
+			world.func_175698_g(new BlockPos(x, y + 1, z - 1));
 			if (itemstack.func_96631_a(9, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_77964_b(0);

@@ -29,34 +29,34 @@ public class MCreatorDemonItemsProc extends Elementseotw.ModElement {
 		World world = (World) dependencies.get("world");
 		if ((eotwVariables.MapVariables.get(world).Hardmode == true)) {
 			if (((entity instanceof EntityPlayer)
-					&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAccesoryDemonHeart.block, (int) (1)))))) {
+					&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAccesoryDemonHeart.block, 1))))) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (60), (int) 0, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 0, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (60), (int) 2, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 60, 2, false, false));
 			}
 			if (((entity instanceof EntityPlayer)
-					&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAccessoryDemonEye.block, (int) (1)))))) {
+					&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAccessoryDemonEye.block, 1))))) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (60), (int) 0, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 60, 0, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (60), (int) 0, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 0, false, false));
 			}
 		}
 		if ((eotwVariables.MapVariables.get(world).Hardmode == false)) {
 			if (((entity instanceof EntityPlayer)
-					&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAccesoryDemonHeart.block, (int) (1)))))) {
+					&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAccesoryDemonHeart.block, 1))))) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) (60), (int) 0, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 0, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) (60), (int) 0, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 60, 0, false, false));
 			}
 			if (((entity instanceof EntityPlayer)
-					&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAccessoryDemonEye.block, (int) (1)))))) {
+					&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAccessoryDemonEye.block, 1))))) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) (60), (int) 0, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 60, 0, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) (60), (int) 0, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 60, 0, false, false));
 			}
 		}
 	}

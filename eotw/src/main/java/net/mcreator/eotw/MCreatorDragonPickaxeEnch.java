@@ -17,7 +17,7 @@ public class MCreatorDragonPickaxeEnch extends Elementseotw.ModElement {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) 4);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 10);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 4);
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorEOTWAccessoriesTab extends Elementseotw.ModElement {
 		tab = new CreativeTabs("tabeotwaccessoriestab") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDiamondRing.block, (int) (1));
+				return new ItemStack(MCreatorDiamondRing.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class MCreatorEOTWOresTab extends Elementseotw.ModElement {
 		tab = new CreativeTabs("tabeotworestab") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCobaltOre.block, (int) (1));
+				return new ItemStack(MCreatorCobaltOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

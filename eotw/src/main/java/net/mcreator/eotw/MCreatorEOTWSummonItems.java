@@ -17,7 +17,7 @@ public class MCreatorEOTWSummonItems extends Elementseotw.ModElement {
 		tab = new CreativeTabs("tabeotwsummonitems") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGhostDust.block, (int) (1));
+				return new ItemStack(MCreatorGhostDust.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -89,7 +89,7 @@ public class MCreatorEntityAncientForbidden extends Elementseotw.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSoulFragment.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSoulFragment.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -90,7 +90,7 @@ public class MCreatorEntityNightmareErased extends Elementseotw.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151059_bz, (int) (1));
+					return new ItemStack(Items.field_151059_bz, 1);
 				}
 			};
 
@@ -138,7 +138,7 @@ public class MCreatorEntityNightmareErased extends Elementseotw.ModElement {
 					double dir_x = EntityCustom.this.field_70165_t + (double) ((rnd.nextFloat() * 2 - 1) * 16);
 					double dir_y = EntityCustom.this.field_70163_u + (double) ((rnd.nextFloat() * 2 - 1) * 16);
 					double dir_z = EntityCustom.this.field_70161_v + (double) ((rnd.nextFloat() * 2 - 1) * 16);
-					EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, (double) 0.4);
+					EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.4);
 				}
 			});
 			// Flying movement: pushes the entity toward the target unless the straight path is blocked
@@ -167,13 +167,13 @@ public class MCreatorEntityNightmareErased extends Elementseotw.ModElement {
 					}
 				}
 
-				private boolean isNotColliding(double x, double y, double z, double par) {
-					double d0 = (x - EntityCustom.this.field_70165_t) / par;
-					double d1 = (y - EntityCustom.this.field_70163_u) / par;
-					double d2 = (z - EntityCustom.this.field_70161_v) / par;
+				private boolean isNotColliding(double x, double y, double z, double distance) {
+					double d0 = (x - EntityCustom.this.field_70165_t) / distance;
+					double d1 = (y - EntityCustom.this.field_70163_u) / distance;
+					double d2 = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 
-					for (int i = 1; (double) i < par; ++i) {
+					for (int i = 1; (double) i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 							return false;
@@ -184,9 +184,9 @@ public class MCreatorEntityNightmareErased extends Elementseotw.ModElement {
 				}
 			};
 			this.field_70714_bg.func_75776_a(3,
-					new EntityAIWatchClosest(this, EntityPlayer.class, (float) 50));
+					new EntityAIWatchClosest(this, EntityPlayer.class, 50));
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 50));
+					new EntityAIWatchClosest(this, EntityPlayerMP.class, 50));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<>(this,
 					EntityPlayer.class, true, true));
@@ -231,20 +231,20 @@ public class MCreatorEntityNightmareErased extends Elementseotw.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
-		protected void func_184231_a(double x, boolean y, IBlockState z, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
 		}
 
 		@Override
-		public void func_184724_a(boolean par1) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 
 		@Override
@@ -316,8 +316,8 @@ public class MCreatorEntityNightmareErased extends Elementseotw.ModElement {
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

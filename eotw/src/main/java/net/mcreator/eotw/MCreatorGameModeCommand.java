@@ -19,7 +19,7 @@ public class MCreatorGameModeCommand extends Elementseotw.ModElement {
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		eotwVariables.MapVariables.get(world).Hardmode = (boolean) (true);
+		eotwVariables.MapVariables.get(world).Hardmode = true;
 		eotwVariables.MapVariables.get(world).syncData(world);
 		{
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();

@@ -19,7 +19,7 @@ public class MCreatorGameModeNCommand extends Elementseotw.ModElement {
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		eotwVariables.MapVariables.get(world).Hardmode = (boolean) (false);
+		eotwVariables.MapVariables.get(world).Hardmode = false;
 		eotwVariables.MapVariables.get(world).syncData(world);
 		{
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();

@@ -13,6 +13,6 @@ public class MCreatorMythrilOreSmelt extends Elementseotw.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorMythrilOre.block, (int) (1)), new ItemStack(MCreatorMythrilIngot.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMythrilOre.block, 1), new ItemStack(MCreatorMythrilIngot.block, 1), 10F);
 	}
 }

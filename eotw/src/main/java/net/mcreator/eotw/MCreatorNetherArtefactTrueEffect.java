@@ -20,13 +20,13 @@ public class MCreatorNetherArtefactTrueEffect extends Elementseotw.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.field_71093_bK == -1) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (1), (int) (1), (boolean) (false), (boolean) (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1), (int) (1), (boolean) (false), (boolean) (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1), (int) (1), (boolean) (false), (boolean) (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (1), (int) (1), (boolean) (false), (boolean) (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1, 1, false, false));
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class MCreatorNetherCrystalFuel extends Elementseotw.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorNetherCrystal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorNetherCrystal.block, 1).func_77973_b())
 			return 13000;
 		return 0;
 	}

@@ -45,7 +45,7 @@ public class MCreatorVendingMachineProc extends Elementseotw.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Each coin held at the vending machine is used up for one set of random loot rolls
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorVendingMachine.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorVendingMachine.block.func_176223_P().func_177230_c()) {
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorCoinCopper.block, (int) (1)).func_77973_b()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCoinCopper.block, (int) (1)).func_77973_b(), -1, 1, null);
@@ -116,7 +116,7 @@ public class MCreatorVendingMachineProc extends Elementseotw.ModElement {
 				}
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorVendingMachine.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorVendingMachine.block.func_176223_P().func_177230_c()) {
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorCoinIron.block, (int) (1)).func_77973_b()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCoinIron.block, (int) (1)).func_77973_b(), -1, 1, null);
@@ -225,7 +225,7 @@ public class MCreatorVendingMachineProc extends Elementseotw.ModElement {
 				}
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorVendingMachine.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorVendingMachine.block.func_176223_P().func_177230_c()) {
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorCoinGold.block, (int) (1)).func_77973_b()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCoinGold.block, (int) (1)).func_77973_b(), -1, 1, null);
@@ -603,7 +603,7 @@ public class MCreatorVendingMachineProc extends Elementseotw.ModElement {
 				}
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorVendingMachine.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorVendingMachine.block.func_176223_P().func_177230_c()) {
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorCoinRare.block, (int) (1)).func_77973_b()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCoinRare.block, (int) (1)).func_77973_b(), -1, 1, null);
