@@ -36,12 +36,12 @@ public class MCreatorArmorSkeleton extends Elementseotw.ModElement {
 	@Override
 	public void initElements() {
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORSKELETON", "eotw:armbossskeleton_layer_1", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMORSKELETON", "eotw:armbossskeleton_layer_1", 25,
 
 				new int[]{3, 4, 6, 3}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient")), 0.1f
 		);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -54,7 +54,7 @@ public class MCreatorArmorSkeleton extends Elementseotw.ModElement {
 			}
 		}.setRegistryName("armorskeletonhelmet").func_77655_b("armorskeletonhelmet").func_77637_a(MCreatorEOTWWeapons.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -66,7 +66,7 @@ public class MCreatorArmorSkeleton extends Elementseotw.ModElement {
 			}
 		}.setRegistryName("armorskeletonbody").func_77655_b("armorskeletonbody").func_77637_a(MCreatorEOTWWeapons.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -78,7 +78,7 @@ public class MCreatorArmorSkeleton extends Elementseotw.ModElement {
 			}
 		}.setRegistryName("armorskeletonlegs").func_77655_b("armorskeletonlegs").func_77637_a(MCreatorEOTWWeapons.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

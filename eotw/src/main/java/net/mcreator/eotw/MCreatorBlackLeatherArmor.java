@@ -27,19 +27,19 @@ public class MCreatorBlackLeatherArmor extends Elementseotw.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKLEATHERARMOR", "eotw:blackleatherarmor", 6,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BLACKLEATHERARMOR", "eotw:blackleatherarmor", 6,
 				new int[]{1, 1, 3, 1}, 0, null, 0
 		);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.setRegistryName("blackleatherarmorhelmet").func_77655_b("blackleatherarmorhelmet")
 				.func_77637_a(MCreatorEOTWWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("blackleatherarmorbody").func_77655_b("blackleatherarmorbody")
 				.func_77637_a(MCreatorEOTWWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.setRegistryName("blackleatherarmorlegs").func_77655_b("blackleatherarmorlegs")
 				.func_77637_a(MCreatorEOTWWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.setRegistryName("blackleatherarmorboots").func_77655_b("blackleatherarmorboots")
 				.func_77637_a(MCreatorEOTWWeapons.tab));
 	}
