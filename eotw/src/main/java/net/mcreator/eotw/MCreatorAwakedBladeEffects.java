@@ -21,16 +21,16 @@ public class MCreatorAwakedBladeEffects extends Elementseotw.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 6)
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 11);
+				((EntityPlayer) entity).func_71024_bL().func_75114_a(11);
 		if ((Math.random() < 0.33)) {
 			if ((!((entity) instanceof EntityPlayerMP) || !((entity) instanceof EntityPlayer))) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70606_j((float) (0));
+					((EntityLivingBase) entity).func_70606_j(0);
 			}
 		}
 		if ((Math.random() < 9)) {
 			if ((!((entity) instanceof EntityPlayerMP) || !((entity) instanceof EntityPlayer)))
-				entity.func_70015_d((int) (35));
+				entity.func_70015_d(35);
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class MCreatorBossSummon extends Elementseotw.ModElement
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorGhostDust.block, (int) (1)).func_77973_b())
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorGhostDust.block, 1).func_77973_b())
 				&& (world.func_175659_aa() != EnumDifficulty.PEACEFUL))
 		{
 			if (!world.field_72995_K)
@@ -68,7 +68,7 @@ public class MCreatorBossSummon extends Elementseotw.ModElement
 			}
 			if ((entity instanceof EntityPlayer))
 			{
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGhostDust.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGhostDust.block, 1).func_77973_b(), -1, 1, null);
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -81,7 +81,7 @@ public class MCreatorBossSummon extends Elementseotw.ModElement
 					mcserv.func_184103_al().func_148539_a(new TextComponentString("Spirits that do not know peace. Defeat the army and get a unique reward!"));
 			}
 		}
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorSummonItemSkeleton.block, (int) (1)).func_77973_b())
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorSummonItemSkeleton.block, 1).func_77973_b())
 				&& (world.func_175659_aa() != EnumDifficulty.PEACEFUL))
 		{
 			if (!world.field_72995_K)
@@ -95,7 +95,7 @@ public class MCreatorBossSummon extends Elementseotw.ModElement
 			}
 			if ((entity instanceof EntityPlayer))
 			{
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSummonItemSkeleton.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSummonItemSkeleton.block, 1).func_77973_b(), -1, 1, null);
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();

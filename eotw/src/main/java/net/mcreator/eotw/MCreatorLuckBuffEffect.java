@@ -63,7 +63,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 				return false;
 			}
 		}.check()) {
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150365_q
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150365_q
 					.func_176223_P().func_177230_c() && Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -96,9 +96,9 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150450_ax
+			if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150450_ax
 					.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150439_ay.func_176223_P()
+					|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150439_ay.func_176223_P()
 							.func_177230_c())
 					&& Math.random() < 0.7) {
 				if (!world.field_72995_K) {
@@ -140,7 +140,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150482_ag.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150482_ag.func_176223_P()
 					.func_177230_c() && Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -173,7 +173,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150412_bA.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150412_bA.func_176223_P()
 					.func_177230_c() && Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -206,7 +206,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150369_x
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150369_x
 					.func_176223_P().func_177230_c() && Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -269,7 +269,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150449_bY.func_176223_P().func_177230_c()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150449_bY.func_176223_P().func_177230_c()
 					&& Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -350,7 +350,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorShadowOre.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorShadowOre.block.func_176223_P()
 					.func_177230_c() && Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -367,7 +367,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorShadowGemOre.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorShadowGemOre.block.func_176223_P()
 					.func_177230_c() && Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -392,7 +392,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorRubyOre.block.func_176223_P().func_177230_c()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorRubyOre.block.func_176223_P().func_177230_c()
 					&& Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -425,7 +425,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorSapphireOre.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorSapphireOre.block.func_176223_P()
 					.func_177230_c() && Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -458,7 +458,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorTopazOre.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorTopazOre.block.func_176223_P()
 					.func_177230_c() && Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -491,7 +491,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorAmberOre.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorAmberOre.block.func_176223_P()
 					.func_177230_c() && Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -524,7 +524,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorAmethystOre.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorAmethystOre.block.func_176223_P()
 					.func_177230_c() && Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -557,7 +557,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorEnderiumOre.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorEnderiumOre.block.func_176223_P()
 					.func_177230_c() && Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -598,7 +598,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorNightmareOre.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorNightmareOre.block.func_176223_P()
 					.func_177230_c() && Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -631,7 +631,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorDragonOre.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDragonOre.block.func_176223_P()
 					.func_177230_c() && Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -664,7 +664,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorLifeShardOre.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorLifeShardOre.block.func_176223_P()
 					.func_177230_c() && Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -689,7 +689,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorNetherCrystalOre.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorNetherCrystalOre.block.func_176223_P()
 					.func_177230_c() && Math.random() < 0.7) {
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorNetherCrystal.block, (int) (2)));
@@ -702,7 +702,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorHeavenOre.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorHeavenOre.block.func_176223_P()
 					.func_177230_c() && Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -743,7 +743,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150418_aU.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150418_aU.func_176223_P()
 					.func_177230_c()) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -752,7 +752,7 @@ public class MCreatorLuckBuffEffect extends Elementseotw.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_189880_di.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_189880_di.func_176223_P()
 					.func_177230_c()) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,

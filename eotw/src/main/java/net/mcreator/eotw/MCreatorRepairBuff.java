@@ -17,9 +17,9 @@ public class MCreatorRepairBuff extends Elementseotw.ModElement {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if ((itemstack).func_96631_a((int) (-1), new Random(), null)) {
-			(itemstack).func_190918_g((int) 1);
-			(itemstack).func_77964_b((int) (0));
+		if ((itemstack).func_96631_a(-1, new Random(), null)) {
+			(itemstack).func_190918_g(1);
+			(itemstack).func_77964_b(0);
 		}
 	}
 }

@@ -45,13 +45,13 @@ public class MCreatorRingUseProc extends Elementseotw.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		eotwVariables.WorldVariables.get(world).RandomX = (double) (Math.random() * 100);
+		eotwVariables.WorldVariables.get(world).RandomX = Math.random() * 100;
 		eotwVariables.WorldVariables.get(world).syncData(world);
-		eotwVariables.WorldVariables.get(world).RandomZ = (double) (Math.random() * 100);
+		eotwVariables.WorldVariables.get(world).RandomZ = Math.random() * 100;
 		eotwVariables.WorldVariables.get(world).syncData(world);
-		eotwVariables.WorldVariables.get(world).RandomY = (double) (Math.random() * 100);
+		eotwVariables.WorldVariables.get(world).RandomY = Math.random() * 100;
 		eotwVariables.WorldVariables.get(world).syncData(world);
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnderiumRing.block, (int) (1)))))
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnderiumRing.block, 1))))
 				&& (!(new Object() {
 					boolean check() {
 						if (entity instanceof EntityLivingBase) {
@@ -67,22 +67,22 @@ public class MCreatorRingUseProc extends Elementseotw.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70634_a((double) (eotwVariables.WorldVariables.get(world).RandomX),
 						(double) (eotwVariables.WorldVariables.get(world).RandomY), (double) (eotwVariables.WorldVariables.get(world).RandomZ));
-			world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-					world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)), 1);
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) z));
-			world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-					world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), 1);
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
-			world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-					world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), 1);
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
+			world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+					world.func_180495_p(new BlockPos(x, y + 2, z)), 1);
+			world.func_175698_g(new BlockPos(x, y + 2, z));
+			world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+					world.func_180495_p(new BlockPos(x, y + 1, z)), 1);
+			world.func_175698_g(new BlockPos(x, y + 1, z));
+			world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+					world.func_180495_p(new BlockPos(x, y, z)), 1);
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+					world.func_180495_p(new BlockPos(x, y - 1, z)), 1);
+			world.func_175698_g(new BlockPos(x, y - 1, z));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MCreatorCurseofEndEffect.potion, (int) 1000, (int) 1, (boolean) true, (boolean) true));
-		} else if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnderiumRing.block, (int) (1)))))
+						.func_70690_d(new PotionEffect(MCreatorCurseofEndEffect.potion, 1000, 1, true, true));
+		} else if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnderiumRing.block, 1))))
 				&& (new Object() {
 					boolean check() {
 						if (entity instanceof EntityLivingBase) {
@@ -95,9 +95,9 @@ public class MCreatorRingUseProc extends Elementseotw.ModElement {
 						return false;
 					}
 				}.check())) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEmeraldRing.block, (int) (1)))))
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEmeraldRing.block, 1))))
 				&& (!(new Object() {
 					boolean check() {
 						if (entity instanceof EntityLivingBase) {
@@ -111,11 +111,11 @@ public class MCreatorRingUseProc extends Elementseotw.ModElement {
 					}
 				}.check()))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorLuckPotion.potion, (int) 1000, (int) 1, (boolean) false, (boolean) true));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorLuckPotion.potion, 1000, 1, false, true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorLuckRechargeEffect.potion, (int) 2000, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorLuckRechargeEffect.potion, 2000, 1, false, false));
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAmberRing.block, (int) (1)))))
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAmberRing.block, 1))))
 				&& (!(new Object() {
 					boolean check() {
 						if (entity instanceof EntityLivingBase) {
@@ -129,12 +129,12 @@ public class MCreatorRingUseProc extends Elementseotw.ModElement {
 					}
 				}.check()))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 100));
+				((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 100);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MCreatorRingRechargeDebaffAmber.potion, (int) 2000, (int) 1, (boolean) false, (boolean) false));
+						.func_70690_d(new PotionEffect(MCreatorRingRechargeDebaffAmber.potion, 2000, 1, false, false));
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRubyRing.block, (int) (1)))))
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRubyRing.block, 1))))
 				&& (!(new Object() {
 					boolean check() {
 						if (entity instanceof EntityLivingBase) {
@@ -148,12 +148,12 @@ public class MCreatorRingUseProc extends Elementseotw.ModElement {
 					}
 				}.check()))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1000, (int) 2, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 2, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MCreatorRingRechargeDebaffRuby.potion, (int) 2000, (int) 1, (boolean) false, (boolean) false));
+						.func_70690_d(new PotionEffect(MCreatorRingRechargeDebaffRuby.potion, 2000, 1, false, false));
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSapphireRing.block, (int) (1)))))
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSapphireRing.block, 1))))
 				&& (!(new Object() {
 					boolean check() {
 						if (entity instanceof EntityLivingBase) {
@@ -167,12 +167,12 @@ public class MCreatorRingUseProc extends Elementseotw.ModElement {
 					}
 				}.check()))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1000, (int) 2, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1000, 2, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MCreatorRingRechargeDebaffSapphire.potion, (int) 2000, (int) 1, (boolean) false, (boolean) false));
+						.func_70690_d(new PotionEffect(MCreatorRingRechargeDebaffSapphire.potion, 2000, 1, false, false));
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAmethystRing.block, (int) (1)))))
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAmethystRing.block, 1))))
 				&& (!(new Object() {
 					boolean check() {
 						if (entity instanceof EntityLivingBase) {
@@ -186,12 +186,12 @@ public class MCreatorRingUseProc extends Elementseotw.ModElement {
 					}
 				}.check()))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1000, (int) 9, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1000, 9, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MCreatorRingRechargeDebaffAmethyst.potion, (int) 2000, (int) 1, (boolean) false, (boolean) false));
+						.func_70690_d(new PotionEffect(MCreatorRingRechargeDebaffAmethyst.potion, 2000, 1, false, false));
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTopazRIng.block, (int) (1)))))
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTopazRIng.block, 1))))
 				&& (!(new Object() {
 					boolean check() {
 						if (entity instanceof EntityLivingBase) {
@@ -205,12 +205,12 @@ public class MCreatorRingUseProc extends Elementseotw.ModElement {
 					}
 				}.check()))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 1000, (int) 3, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1000, 3, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MCreatorRingRechargeDebaffTopaz.potion, (int) 2000, (int) 1, (boolean) false, (boolean) false));
+						.func_70690_d(new PotionEffect(MCreatorRingRechargeDebaffTopaz.potion, 2000, 1, false, false));
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNightmareRing.block, (int) (1)))))
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNightmareRing.block, 1))))
 				&& (!(new Object() {
 					boolean check() {
 						if (entity instanceof EntityLivingBase) {
@@ -224,14 +224,14 @@ public class MCreatorRingUseProc extends Elementseotw.ModElement {
 					}
 				}.check()))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1000, (int) 3, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 3, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 1000, (int) 6, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1000, 6, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1000, (int) 2, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000, 2, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MCreatorRingRechargeDebaffNightmare.potion, (int) 3000, (int) 1, (boolean) false, (boolean) false));
+						.func_70690_d(new PotionEffect(MCreatorRingRechargeDebaffNightmare.potion, 3000, 1, false, false));
 		}
 	}
 }

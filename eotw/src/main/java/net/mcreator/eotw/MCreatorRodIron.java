@@ -116,7 +116,7 @@ public class MCreatorRodIron extends Elementseotw.ModElement {
 		}
 
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(MCreatorIronRod.block, (int) (1));
+			return new ItemStack(MCreatorIronRod.block, 1);
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public class MCreatorRodIron extends Elementseotw.ModElement {
 		}
 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorIronRod.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorIronRod.block, 1));
 		}
 	}
 }

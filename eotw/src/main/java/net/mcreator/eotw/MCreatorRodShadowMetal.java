@@ -67,7 +67,7 @@ public class MCreatorRodShadowMetal extends Elementseotw.ModElement {
 		}
 
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(MCreatorShadowRod.block, (int) (1));
+			return new ItemStack(MCreatorShadowRod.block, 1);
 		}
 
 		@Override
@@ -76,7 +76,7 @@ public class MCreatorRodShadowMetal extends Elementseotw.ModElement {
 		}
 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorShadowRod.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorShadowRod.block, 1));
 		}
 	}
 }
