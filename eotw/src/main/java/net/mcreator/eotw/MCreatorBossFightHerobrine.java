@@ -44,55 +44,33 @@ public class MCreatorBossFightHerobrine extends Elementseotw.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 750
-				&& (entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 1000) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 750
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 1000) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) world.field_73012_v.nextFloat() * 360F, 0);
-					world.func_72838_d(entityToSpawn);
-				}
-			}
-			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
-			world.func_72942_c(new EntityLightningBolt(world, (int) (x + 5), (int) y, (int) z, false));
-			world.func_72942_c(new EntityLightningBolt(world, (int) (x - 5), (int) y, (int) z, false));
-			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) (z - 5), false));
-			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) (z + 5), false));
-		}
-		if ((entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 600
-				&& (entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) < 750) {
-			if (!world.field_72995_K) {
-				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
-				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) world.field_73012_v.nextFloat() * 360F, 0);
-					world.func_72838_d(entityToSpawn);
-				}
-			}
-			if (!world.field_72995_K) {
-				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
-				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -102,19 +80,41 @@ public class MCreatorBossFightHerobrine extends Elementseotw.ModElement {
 			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) (z - 5), false));
 			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) (z + 5), false));
 		}
-		if ((entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 500
-				&& (entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) < 600) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 600
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 750) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
+			world.func_72942_c(new EntityLightningBolt(world, (int) (x + 5), (int) y, (int) z, false));
+			world.func_72942_c(new EntityLightningBolt(world, (int) (x - 5), (int) y, (int) z, false));
+			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) (z - 5), false));
+			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) (z + 5), false));
+		}
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 500
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 600) {
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
+				if (entityToSpawn != null) {
+					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
+				if (entityToSpawn != null) {
+					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -128,21 +128,21 @@ public class MCreatorBossFightHerobrine extends Elementseotw.ModElement {
 			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) (z + 5), false));
 			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) (z + 4), false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 360, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 360, 0, false, false));
 		}
-		if ((entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 400
-				&& (entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) < 500) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 400
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 500) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -156,7 +156,7 @@ public class MCreatorBossFightHerobrine extends Elementseotw.ModElement {
 			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) (z + 5), false));
 			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) (z + 4), false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 360, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 360, 0, false, false));
 			if (!world.field_72995_K)
 				world.func_72876_a(null, x, y, (double) (z + 5), (float) 4, true);
 			if (!world.field_72995_K)
@@ -166,19 +166,19 @@ public class MCreatorBossFightHerobrine extends Elementseotw.ModElement {
 			if (!world.field_72995_K)
 				world.func_72876_a(null, (double) (x - 5), y, (double) z, (float) 4, true);
 		}
-		if ((entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 300
-				&& (entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) < 400) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 300
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 400) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -200,23 +200,23 @@ public class MCreatorBossFightHerobrine extends Elementseotw.ModElement {
 			if (!world.field_72995_K)
 				world.func_72876_a(null, (double) (x - 5), y, (double) z, (float) 4, true);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 360, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 360, 0, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 360, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 360, 0, false, false));
 		}
-		if ((entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 200
-				&& (entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) < 300) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 200
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 300) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorEntBossServantDarkClone.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -258,28 +258,28 @@ public class MCreatorBossFightHerobrine extends Elementseotw.ModElement {
 			if (!world.field_72995_K)
 				world.func_72876_a(null, (double) (x - 5), y, (double) z, (float) 5, true);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 360, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 360, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 360, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 360, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 360, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 360, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 360, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 360, 1, false, false));
 		}
-		if ((entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 10
-				&& (entity instanceof EntityLivingBase ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1) < 200) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 10
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 200) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 360, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 360, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 360, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 360, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 360, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 360, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 360, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 360, 1, false, false));
 			if (!world.field_72995_K)
-				world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, (int) 10));
+				world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, 10));
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, (int) 20, 10, 10, 10, 0.5, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 20, 10, 10, 10, 0.5, new int[0]);
 			}
 		}
 	}
